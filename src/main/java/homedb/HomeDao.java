@@ -129,7 +129,7 @@ public final class HomeDao {
                     long lastUpdatedMillis = cursor.getLong(2);
                     Instant.Companion companion = Instant.Companion;
                     companion.getClass();
-                    Instant lastUpdated = fw.f_2.a(lastUpdatedMillis);
+                    Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(lastUpdatedMillis);
                     String type = cursor.getString(3);
                     String title = cursor.getString(4);
                     String subtitle = cursor.getString(5);
@@ -251,7 +251,7 @@ public final class HomeDao {
                 if (arrayList != null) {
                     // visit is read as a long and converted back to an Instant, matching the long
                     // bound on insert.
-                    arrayList.add(new HomeModuleRelationTimeOrdered(new HomeModuleEntryEntityTimeOrdered(cursor.getInt(0), cursor.getString(1), cursor.getString(2), fw.f_2.a(cursor.getLong(3)), cursor.getString(4)), (HomeModuleEntryEntity) entryIds.get(cursor.getString(2))));
+                    arrayList.add(new HomeModuleRelationTimeOrdered(new HomeModuleEntryEntityTimeOrdered(cursor.getInt(0), cursor.getString(1), cursor.getString(2), Instant.Companion.fromEpochMilliseconds(cursor.getLong(3)), cursor.getString(4)), (HomeModuleEntryEntity) entryIds.get(cursor.getString(2))));
                 }
             }
         } finally {

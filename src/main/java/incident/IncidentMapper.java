@@ -1,6 +1,7 @@
 package incident;
 
 import Dv.k;
+import kotlinx.datetime.format.DateTimeComponents;
 
 import conversion.IntegrationTypeExtensionsKt;
 
@@ -58,7 +59,6 @@ import included.IntegrationEntry;
 import included.RelationshipEntry;
 import included.UserEntry;
 
-import fw.f_2;
 
 /**
  * Static mapping from incident API responses to Incident. A required field that is missing or
@@ -91,11 +91,11 @@ public abstract class IncidentMapper {
             return null;
         }
         String customerImpactStart = responseAttributes.getCustomerImpactStart();
-        // Impact start and end are optional. An absent string, or a null result from f_2.d, leaves
+        // Impact start and end are optional. An absent string, or a null result from Instant.parse, leaves
         // them null.
-        Instant customerImpactStart2 = customerImpactStart != null ? f_2.d(Instant.Companion, customerImpactStart) : null;
+        Instant customerImpactStart2 = customerImpactStart != null ? Instant.Companion.parse(customerImpactStart, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()) : null;
         String customerImpactEnd = responseAttributes.getCustomerImpactEnd();
-        Instant customerImpactEnd2 = customerImpactEnd != null ? f_2.d(Instant.Companion, customerImpactEnd) : null;
+        Instant customerImpactEnd2 = customerImpactEnd != null ? Instant.Companion.parse(customerImpactEnd, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()) : null;
         Boolean customerImpacted = responseAttributes.getCustomerImpacted();
         // An absent customerImpacted flag counts as false, so no IncidentImpact is built below.
         boolean isCustomerImpacted = customerImpacted != null ? customerImpacted.booleanValue() : false;
@@ -103,14 +103,14 @@ public abstract class IncidentMapper {
         if (created == null) {
             return null;
         }
-        // created is required twice over: the string must be present and f_2.d must return
+        // created is required twice over: the string must be present and Instant.parse must return
         // non-null. modified, by contrast, may stay null.
-        Instant createdAt = f_2.d(Instant.Companion, created);
+        Instant createdAt = Instant.Companion.parse(created, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         if (createdAt == null) {
             return null;
         }
         String modified = responseAttributes.getModified();
-        Instant modifiedAt = modified != null ? f_2.d(Instant.Companion, modified) : null;
+        Instant modifiedAt = modified != null ? Instant.Companion.parse(modified, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()) : null;
         // Severity only has to be present here. It is converted by IncidentSeverityKt.fromString
         // at the very end.
         String severity = responseAttributes.getSeverity();

@@ -50,7 +50,7 @@ public final class InstantClampLambda extends SuspendLambda implements Function3
         // range end. A negative fraction moves backward.
         long duration = Nv.a_2.g(timeRange.duration());
         // Shift by a fraction of the range's duration, kept inside the range
-        return fw.f_2.a(RangeUtils.coerceIn(epoch + ((long) (duration * fraction)), timeRange.start.toEpochMilliseconds(), timeRange.end.toEpochMilliseconds()));
+        return Instant.Companion.fromEpochMilliseconds(RangeUtils.coerceIn(epoch + ((long) (duration * fraction)), timeRange.start.toEpochMilliseconds(), timeRange.end.toEpochMilliseconds()));
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class NearestPointLookup extends SuspendLambda implements Function4
                     // gives 0.25. total is a double, so a zero-length range yields Infinity or NaN
                     // rather than throwing.
                     Group group = new Group(groupId, tooltipPoint.value, tooltipPoint.computedValue, offset / total, seriesData.info);
-                    Instant pointInstant = fw.f_2.a((long) pointValue.doubleValue());
+                    Instant pointInstant = Instant.Companion.fromEpochMilliseconds((long) pointValue.doubleValue());
                     // elapsed / total places the instant within the range in the same way.
                     tooltip = new Tooltip("", group, pointInstant, timeRange, elapsed / total);
                 }

@@ -1401,7 +1401,7 @@ public final class ServiceHolder implements u8.a_2,
         if (storedValue != null) {
             long millis = storedValue.longValue();
             Instant.Companion.getClass();
-            return fw.f_2.a(millis);
+            return Instant.Companion.fromEpochMilliseconds(millis);
         }
         return null;
     }

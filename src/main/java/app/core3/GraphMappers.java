@@ -231,6 +231,6 @@ public abstract class GraphMappers {
         // and out-of-range values clamp to the Long limits.
         long j = (long) bounds.min;
         epochConverter.getClass();
-        return new TimeRange(fw.f_2.a(j), fw.f_2.a((long) bounds.max));
+        return new TimeRange(Instant.Companion.fromEpochMilliseconds(j), Instant.Companion.fromEpochMilliseconds((long) bounds.max));
     }
 }

@@ -250,7 +250,7 @@ public abstract class TelemetryMapper {
             // example 1.2345 s gives 1234 ms.
             long startMillis = (long) (startTime * 1000);
             Instant.Companion.getClass();
-            start = fw.f_2.a(startMillis);
+            start = Instant.Companion.fromEpochMilliseconds(startMillis);
         } else {
             start = null;
         }
@@ -259,7 +259,7 @@ public abstract class TelemetryMapper {
         if (endTime != null) {
             long endMillis = (long) (endTime * 1000);
             Instant.Companion.getClass();
-            end = fw.f_2.a(endMillis);
+            end = Instant.Companion.fromEpochMilliseconds(endMillis);
         } else {
             end = null;
         }

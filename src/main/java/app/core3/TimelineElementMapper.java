@@ -106,10 +106,10 @@ public final class TimelineElementMapper {
             return new Commander(IncidentMapper.fromUserDto(((incident.timeline.Commander) item).user));
         }
         if (item instanceof Start) {
-            return new CustomerImpactStartField(fw.f_2.a(((Start) item).time));
+            return new CustomerImpactStartField(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(((Start) item).time));
         }
         if (item instanceof End) {
-            return new CustomerImpactEnd(fw.f_2.a(((End) item).time));
+            return new CustomerImpactEnd(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(((End) item).time));
         }
         if (item instanceof Scope2) {
             return new CustomerImpactScope(((Scope2) item).scope);

@@ -1,6 +1,7 @@
 package app.core3;
 
 import com.datadog.trace.TraceEventCustomHttpResponse;
+import kotlinx.datetime.format.DateTimeComponents;
 import com.datadog.trace.TraceEventCustomResponse;
 import com.datadog.trace.TraceEventResponse;
 import com.datadog.trace.TraceEventResponseError;
@@ -134,14 +135,14 @@ public abstract class TraceResponseMapper {
                     String timestamp = event.timestamp;
                     Instant checkedInstant;
                     if (timestamp != null) {
-                        checkedInstant = fw.f_2.d(Instant.Companion, timestamp);
+                        checkedInstant = Instant.Companion.parse(timestamp, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
                     } else {
                         checkedInstant = null;
                     }
                     // A null timestamp makes this throw. An event with both ids but no timestamp
                     // fails the whole call instead of being skipped.
                     Intrinsics.checkNotNull(checkedInstant);
-                    Instant instant = fw.f_2.d(Instant.Companion, timestamp);
+                    Instant instant = Instant.Companion.parse(timestamp, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
                     String service = event.service;
                     if (service == null) {
                         service = "";

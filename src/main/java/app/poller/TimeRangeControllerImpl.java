@@ -180,7 +180,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
             TimeRange current = ((TimeSelectionEvent) this.eventState.getValue()).range;
             // Bounds run from epoch 0 to the initial now. An IllegalArgumentException is logged
             // and leaves the event unchanged, but applyByMode still runs.
-            Instant min = fw.f_2.a(0L);
+            Instant min = Instant.Companion.fromEpochMilliseconds(0L);
             Instant max = ((TimeFunctionality$InitialValues) initial.getValue()).now;
             range = WindowUtils.scaleCoerce(current, start, end, new TimeRange(min, max), ((TimeFunctionality$InitialValues) initial.getValue()).min,
                     ((TimeFunctionality$InitialValues) initial.getValue()).max);
@@ -211,7 +211,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         }
         TimeRange current = ((TimeSelectionEvent) this.eventState.getValue()).range;
         double fraction = nav.getFraction();
-        Instant start = fw.f_2.a(0L);
+        Instant start = Instant.Companion.fromEpochMilliseconds(0L);
         Instant end = ((TimeFunctionality$InitialValues) this.initialFlow.getValue()).now;
         // The bounds must be non-empty and at least as long as the current range. Otherwise this
         // throws before anything is written.

@@ -73,7 +73,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                 String id = integrationEvent.id;
                 // A saved item with a null id throws here, before any element is built.
                 Intrinsics.checkNotNullParameter(id, "value");
-                Instant instantCreateUnsafe = fw.f_2.a(integrationEvent.time);
+                Instant instantCreateUnsafe = Instant.Companion.fromEpochMilliseconds(integrationEvent.time);
                 IncidentState currentState = IncidentStateSerializationKt.fromString(integrationEvent.currentState);
                 IncidentUserParcelable user = integrationEvent.author;
                 // The author is optional: a missing author becomes a null IncidentUser and is not
@@ -90,7 +90,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                 MarkdownItem markdownItem = (MarkdownItem) parcelable;
                 String id2 = markdownItem.id;
                 Intrinsics.checkNotNullParameter(id2, "value");
-                Instant instantCreateUnsafe2 = fw.f_2.a(markdownItem.time);
+                Instant instantCreateUnsafe2 = Instant.Companion.fromEpochMilliseconds(markdownItem.time);
                 IncidentState currentState2 = IncidentStateSerializationKt.fromString(markdownItem.currentState);
                 IncidentUserParcelable user3 = markdownItem.author;
                 IncidentUser incidentUser = user3 != null ? IncidentMapper.fromUserDto(user3) : null;
@@ -110,7 +110,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                     TodoItem todoItem = (TodoItem) parcelable;
                     String id3 = todoItem.id;
                     Intrinsics.checkNotNullParameter(id3, "value");
-                    Instant instantCreateUnsafe3 = fw.f_2.a(todoItem.time);
+                    Instant instantCreateUnsafe3 = Instant.Companion.fromEpochMilliseconds(todoItem.time);
                     IncidentState currentState3 = IncidentStateSerializationKt.fromString(todoItem.currentState);
                     IncidentUserParcelable user7 = todoItem.author;
                     IncidentUser user8 = user7 != null ? IncidentMapper.fromUserDto(user7) : null;
@@ -118,7 +118,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                     Number number = todoItem.dueDate;
                     // The due date is optional and is only converted when present, using the same
                     // conversion as the item time.
-                    Instant dueDate = number != null ? fw.f_2.a(number.longValue()) : null;
+                    Instant dueDate = number != null ? Instant.Companion.fromEpochMilliseconds(number.longValue()) : null;
                     List assignees = (List) todoItem.assignees;
                     boolean important = todoItem.isImportant;
                     String description = todoItem.description;
@@ -132,7 +132,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                     RoleAssignmentItem roleAssignmentItem = (RoleAssignmentItem) parcelable;
                     String id4 = roleAssignmentItem.id;
                     Intrinsics.checkNotNullParameter(id4, "value");
-                    Instant instantCreateUnsafe4 = fw.f_2.a(roleAssignmentItem.time);
+                    Instant instantCreateUnsafe4 = Instant.Companion.fromEpochMilliseconds(roleAssignmentItem.time);
                     IncidentState currentState4 = IncidentStateSerializationKt.fromString(roleAssignmentItem.currentState);
                     IncidentUserParcelable user9 = roleAssignmentItem.author;
                     IncidentUser user10 = user9 != null ? IncidentMapper.fromUserDto(user9) : null;
@@ -148,7 +148,7 @@ public final class TimelineElementViewModel extends AndroidViewModel {
                 StatusItem statusItem = (StatusItem) parcelable;
                 String id5 = statusItem.id;
                 Intrinsics.checkNotNullParameter(id5, "value");
-                Instant instantCreateUnsafe5 = fw.f_2.a(statusItem.time);
+                Instant instantCreateUnsafe5 = Instant.Companion.fromEpochMilliseconds(statusItem.time);
                 IncidentState currentState5 = IncidentStateSerializationKt.fromString(statusItem.currentState);
                 IncidentUserParcelable user12 = statusItem.author;
                 IncidentUser incidentUser2 = user12 != null ? IncidentMapper.fromUserDto(user12) : null;

@@ -262,7 +262,7 @@ class DatadogApiClient(
         // Both `data` and its attributes are required. Without them this throws instead of
         // returning a partial notebook.
         return if (notebookDetails != null && notebookDetailsAttributes != null) {
-            val creationDate = fw.f_2.d(Instant.Companion, notebookDetailsAttributes.modified)
+            val creationDate = Instant.parse(notebookDetailsAttributes.modified)
             Notebook(
                 notebookDetails.id,
                 notebookDetailsAttributes.name,
@@ -294,7 +294,7 @@ class DatadogApiClient(
                     Notebook(
                         notebooksResponseData.id,
                         dataAttributes.name,
-                        fw.f_2.d(Instant.Companion, creationDate),
+                        Instant.parse(creationDate),
                         dataAttributes.metadata?.isFavorite ?: false
                     )
                 }
@@ -581,7 +581,7 @@ class DatadogApiClient(
                         tags,
                         statuses.mapNotNull { it.timeframe }.mapTo(ArrayList()) { it.toTimeFrame() },
                         ArrayList(slo),
-                        createdAt?.let { fw.f_2.a(it.toLong()) },
+                        createdAt?.let { Instant.fromEpochMilliseconds(it.toLong()) },
                     )
                 } else null
             }

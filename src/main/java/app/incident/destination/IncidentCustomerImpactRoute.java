@@ -66,7 +66,7 @@ public final class IncidentCustomerImpactRoute implements UrlTemplate {
       // is dropped; for example, 12.9 becomes 12.
       Number startNumber = startString == null ? null : NumberParser.parseNumber(startString);
 
-      Instant start = startNumber == null ? null : fw.f_2.a(startNumber.longValue());
+      Instant start = startNumber == null ? null : Instant.Companion.fromEpochMilliseconds(startNumber.longValue());
 
       LinkedHashMap queryParams2 = UrlExtensions.getQueryMap(url);
       QueryParameter.Value endValue = (QueryParameter.Value) queryParams2.get(new QueryParameter.Key(endKey));
@@ -74,7 +74,7 @@ public final class IncidentCustomerImpactRoute implements UrlTemplate {
 
       Number endNumber = endString == null ? null : NumberParser.parseNumber(endString);
 
-      Instant end = endNumber == null ? null : fw.f_2.a(endNumber.longValue());
+      Instant end = endNumber == null ? null : Instant.Companion.fromEpochMilliseconds(endNumber.longValue());
 
       LinkedHashMap queryParams3 = UrlExtensions.getQueryMap(url);
       QueryParameter.Value scopeValue = (QueryParameter.Value) queryParams3.get(new QueryParameter.Key(scopeKey));

@@ -104,7 +104,7 @@ public final class MonitorsRoute implements UrlTemplate {
             Instant.Companion.getClass();
             long fromEpoch = numberFrom.longValue();
 
-            instantFrom = fw.f_2.a(fromEpoch);
+            instantFrom = Instant.Companion.fromEpochMilliseconds(fromEpoch);
         } else {
             instantFrom = null;
         }
@@ -126,7 +126,7 @@ public final class MonitorsRoute implements UrlTemplate {
             Instant.Companion.getClass();
             long toEpoch = numberTo.longValue();
 
-            instantTo = fw.f_2.a(toEpoch);
+            instantTo = Instant.Companion.fromEpochMilliseconds(toEpoch);
         } else {
             instantTo = null;
         }

@@ -346,7 +346,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         // A null snapshot leaves the timestamp null. A parse failure is reported rather than
         // thrown, and the status then stays null.
         val mWidgetStatusRetrieved = if (widgetSize != null) {
-            fw.f_2.c(Instant.Companion, widgetSize.timestamp)
+            Instant.fromEpochSeconds(widgetSize.timestamp)
         } else null
         primary = mWidgetStatusRetrieved
         try {
@@ -1335,14 +1335,12 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         val id = detailResponse.id
         val layoutTypeOrNull = DashboardTypes.fromRaw(detailResponse.type)
         val updatedAt = detailResponse.updatedAt?.let {
-            fw.f_2.d(
-                Instant.Companion,
+            Instant.parse(
                 it
             )
         }
         val userDataTimestamp = detailResponse.userDataUpdatedAt?.let {
-            fw.f_2.d(
-                Instant.Companion,
+            Instant.parse(
                 it
             )
         }

@@ -52,10 +52,10 @@ public abstract class IncidentMapper {
         IncidentImpactParcelable impactDto = parcelable.impact;
         IncidentImpact impact = impactDto != null ? IncidentImpacts.toImpact(impactDto) : null;
         Instant.Companion.getClass();
-        Instant createdAt = fw.f_2.a(parcelable.createdAt);
+        Instant createdAt = Instant.Companion.fromEpochMilliseconds(parcelable.createdAt);
         Number modifiedAtMillis = parcelable.modifiedAt;
         // A null modifiedAt in the parcel stays null. createdAt is always converted.
-        Instant modifiedAt = modifiedAtMillis != null ? fw.f_2.a(modifiedAtMillis.longValue()) : null;
+        Instant modifiedAt = modifiedAtMillis != null ? Instant.Companion.fromEpochMilliseconds(modifiedAtMillis.longValue()) : null;
         IncidentState state = IncidentStateSerializationKt.fromString(parcelable.state);
         IncidentSeverity severity = IncidentSeverityKt.fromString(parcelable.severity);
         IncidentUserParcelable commanderDto = parcelable.commander;

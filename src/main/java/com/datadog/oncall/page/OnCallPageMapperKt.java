@@ -1,6 +1,7 @@
 package com.datadog.oncall.page;
 
 import com.datadog.team.Team;
+import kotlinx.datetime.format.DateTimeComponents;
 import com.datadog.user.User;
 
 import identity.Identifiable;
@@ -36,11 +37,11 @@ public abstract class OnCallPageMapperKt {
         String key = onCallPageResponse.key;
         Dv.k.g(key, "raw");
         Instant.Companion instantCompanion = Instant.Companion;
-        Instant createdAt = fw.f_2.d(instantCompanion, onCallPageResponse.createdAt);
+        Instant createdAt = instantCompanion.parse(onCallPageResponse.createdAt, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         String modifiedAtValue = onCallPageResponse.modifiedAt;
-        Instant modifiedAt = modifiedAtValue != null ? fw.f_2.d(instantCompanion, modifiedAtValue) : null;
+        Instant modifiedAt = modifiedAtValue != null ? instantCompanion.parse(modifiedAtValue, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()) : null;
         String respondersAddedAtValue = onCallPageResponse.respondersAddedAt;
-        Instant respondersAddedAt = respondersAddedAtValue != null ? fw.f_2.d(instantCompanion, respondersAddedAtValue) : null;
+        Instant respondersAddedAt = respondersAddedAtValue != null ? instantCompanion.parse(respondersAddedAtValue, DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()) : null;
         String escalationPolicyUuidValue = onCallPageResponse.escalationPolicyUuid;
         // An empty escalation policy UUID is treated like a missing one and becomes null, so
         // callers only need to check for null.

@@ -12,7 +12,6 @@ import app.stats.ServiceStats;
 
 import com.datadog.service.api.response.stats.ServiceResponseStats;
 
-import fw.f_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +48,13 @@ public abstract class DeploymentMapper {
      if (deployedAt == null) {
         return null;
      }
-     Instant deployedInstant = f_2.c(Instant.Companion, deployedAt);
+     Instant deployedInstant = Instant.Companion.fromEpochSeconds(deployedAt, 0L);
      Number lastSeen = attributes.lastSeen;
      Instant lastSeenInstant;
      // A missing lastSeen does not reject the deployment; the result carries a null instant
      // instead.
      if (lastSeen != null) {
-        lastSeenInstant = f_2.b(lastSeen.longValue(), 0L);
+        lastSeenInstant = Instant.Companion.fromEpochSeconds(lastSeen.longValue(), 0L);
      } else {
         lastSeenInstant = null;
      }
@@ -100,7 +99,7 @@ public abstract class DeploymentMapper {
                      Long detectedAt = responseFault.detectedAt;
                      if (detectedAt != null) {
                          long detectedAtMillis = detectedAt;
-                         Instant detectedInstant = f_2.a(detectedAtMillis);
+                         Instant detectedInstant = Instant.Companion.fromEpochMilliseconds(detectedAtMillis);
 
                          fault = new Fault(detectedInstant, errorType, resourceName, httpStatusCode);
                      }
