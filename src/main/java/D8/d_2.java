@@ -27,7 +27,7 @@ public final class d_2 implements v8.b_2, screen.state.ScreenStateHolder {
                 (WidgetConfiguration) config.state.getValue());
         // EditFlowCoroutine kind 8 takes the configuration first and the sender's state second.
         this.state = FlowUtils.stateIn(FlowUtils.combine(config.state, loader.state, new EditFlowCoroutine(3, null, 8)),
-                scope, Xv.y0_2.a, initial);
+                scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class d_2 implements v8.b_2, screen.state.ScreenStateHolder {
                 (FacetScreenState) facetState.getValue());
         this.state = FlowUtils.stateIn(FlowUtils.combine(listState, facetState,
                 (list, facet, continuation) -> new NotebooksScreenState((CoreListSearchScreenState) list, (FacetScreenState) facet)),
-                scope, Xv.y0_2.a, initial);
+                scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import com.datadog.chat.bits.ChatEventClient;
 
@@ -46,6 +46,6 @@ public final class BitsStore {
                 ? x_2.C(FlowKt.flowOf(new QueryAction(destination.query)), actions) : actions;
         // Actions are turned into state and shared in the given scope; the last state is replayed, so that the
         // screen's conversation, which subscribes after the graphs, still sees the link's question.
-        state = x_2.F(x_2.H(source, new StoreLambda(this, null, 23)), scope, y0_2.a, destination.query != null ? 1 : 0);
+        state = x_2.F(x_2.H(source, new StoreLambda(this, null, 23)), scope, SharingStarted.Companion.getEagerly(), destination.query != null ? 1 : 0);
     }
 }

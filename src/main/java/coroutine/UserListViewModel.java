@@ -7,7 +7,6 @@ import Xv.k0_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -59,7 +58,7 @@ public final class UserListViewModel {
         );
         Flow stateFlow = x_2.H(scope, fetchBlock);
 
-        final SharingStarted dispatcher = y0_2.a;
+        final SharingStarted dispatcher = SharingStarted.Companion.getEagerly();
         UserOrganisation userOrganisation = userSession.account.organisation;
 
         LoadedState loadedState = new LoadedState(userSession.user, userOrganisation);
@@ -85,7 +84,7 @@ public final class UserListViewModel {
 
                 Flow stateFlow = x_2.H(scope, fetchBlock);
 
-                final SharingStarted dispatcher = y0_2.a;
+                final SharingStarted dispatcher = SharingStarted.Companion.getEagerly();
 
                 this.uiState = x_2.G(stateFlow, coroutineParameters.scope, dispatcher, null);
                 return;
@@ -100,7 +99,7 @@ public final class UserListViewModel {
 
                 Flow stateFlow = x_2.H(scope, fetchBlock);
 
-                final SharingStarted dispatcher = y0_2.a;
+                final SharingStarted dispatcher = SharingStarted.Companion.getEagerly();
 
                 this.uiState = x_2.G(stateFlow, coroutineParameters.scope, dispatcher, null);
                 return;

@@ -1,7 +1,7 @@
 package models;
 
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.config4.NetworkClient;
 import app.config4.ZoneState;
@@ -59,7 +59,7 @@ public final class CombinedState implements ScreenStateHolder {
         StateFlow zoneFlow = ((ZoneStatusRepository) outage).zoneState;
         OnCallEscalationPolicyScreenState initial = new OnCallEscalationPolicyScreenState((CoreScreenState) coreFlow.getValue(), (ZoneState) zoneFlow.getValue());
         Function3 transform = (coreState, zoneState, continuation) -> new OnCallEscalationPolicyScreenState((CoreScreenState) coreState, (ZoneState) zoneState);
-        this.state = x_2.G(new FlowWrapper(coreFlow, zoneFlow, transform, 6), scope, y0_2.a, initial);
+        this.state = x_2.G(new FlowWrapper(coreFlow, zoneFlow, transform, 6), scope, SharingStarted.Companion.getEagerly(), initial);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class CombinedState implements ScreenStateHolder {
         StateFlow facetsFlow = facets.state;
         StateFlow welbeFenFlow = welbeFen.getState();
         DashboardsScreenState initial = new DashboardsScreenState((CoreListSearchScreenState) listFlow.getValue(), (FacetScreenState) facetsFlow.getValue(), (WelbeFenState) welbeFenFlow.getValue());
-        this.state = x_2.G(x_2.j(listFlow, facetsFlow, welbeFenFlow, new FactorySuspendLambda(4, null, 1)), scope, y0_2.a, initial);
+        this.state = x_2.G(x_2.j(listFlow, facetsFlow, welbeFenFlow, new FactorySuspendLambda(4, null, 1)), scope, SharingStarted.Companion.getEagerly(), initial);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class CombinedState implements ScreenStateHolder {
         StateFlow appliedFlow = selection.facets;
         StateFlow pendingFlow = selection.selectedFacets;
         FacetGroupScreenState initial = new FacetGroupScreenState((CoreListSearchScreenState) listFlow.getValue(), (Set) appliedFlow.getValue(), (Set) pendingFlow.getValue());
-        this.state = x_2.G(x_2.j(listFlow, appliedFlow, pendingFlow, new FactorySuspendLambda(4, null, 9)), scope, y0_2.a, initial);
+        this.state = x_2.G(x_2.j(listFlow, appliedFlow, pendingFlow, new FactorySuspendLambda(4, null, 9)), scope, SharingStarted.Companion.getEagerly(), initial);
     }
 
     @Override

@@ -3,7 +3,6 @@ package screens;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.y0_2;
 
 import monitors.widgetbanner.BannerVisibilityController;
 import app.flow.SuspendBlock;
@@ -203,7 +202,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         ScreenStateCreator transform = new ScreenStateCreator(3, null, 0);
         StateFlow facetsFlow = facets.state;
         StateFlow timeFlow = timeHolder.state;
-        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetScreenState) facetsFlow.getValue(), (TimeControllerScreenState) timeFlow.getValue()));
+        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, SharingStarted.Companion.getEagerly(), new DashboardDetailFacetsScreenState((FacetScreenState) facetsFlow.getValue(), (TimeControllerScreenState) timeFlow.getValue()));
     }
 
     /**
@@ -216,7 +215,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow favoritesFlow = favoritesFlowCoordinator.flow;
         NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) webViewFlow.getValue(), (FavoriteState) favoritesFlow.getValue());
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
-        this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(SelectionScreenState selectionScreenState, ListSearchStateHolder searchStateBuilder, CoroutineScope scope) {
@@ -229,7 +228,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         CoreListEditScreenStates initialState = new CoreListEditScreenStates(searchState, booleanValue);
         StateFlow dataSource = selectionScreenState.getDataSource();
         SearchResultMapper transform = new SearchResultMapper(3, null, 4);
-        this.state = Xv.x_2.G(new FlowWrapper(searchFlow, dataSource, transform, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(searchFlow, dataSource, transform, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -241,7 +240,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow sortFlow = sortStore.pagingFlow;
         SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) sortFlow.getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 6);
-        this.state = Xv.x_2.G(new FlowWrapper(coreScreenState, sortFlow, transform, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(coreScreenState, sortFlow, transform, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(DashboardDetailFacetsPresenter presenter, DashboardDetailFacetSelectionDestination destination, CoroutineScope scope) {
@@ -261,7 +260,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow selectedValues = selectionModule.controller.outageFlow;
         ServiceDetailContinuation transform = new ServiceDetailContinuation(this, destination, null, 2);
         StateFlow facetsFlow = facetsHolder.state;
-        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, selectedValues, transform, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, selectedValues, transform, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -273,7 +272,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         StateFlow graphsFlow = (StateFlow) graphsStateBuilder.secondary;
         LogPatternDetailScreenState initialState = new LogPatternDetailScreenState((CoreScreenState) coreFlow.getValue(), (Map) graphsFlow.getValue(), (LogPatternTab) displayMode.getValue());
-        this.state = Xv.x_2.G(Xv.x_2.j(coreFlow, graphsFlow, displayMode, new FactorySuspendLambda(4, null, 8)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.j(coreFlow, graphsFlow, displayMode, new FactorySuspendLambda(4, null, 8)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -289,7 +288,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow selectionFlow = (StateFlow) selection.handle;
         TimeSelectionScreenState selectionState = (TimeSelectionScreenState) selectionFlow.getValue();
         TimeControllerScreenState initialState = new TimeControllerScreenState(selectionState, selectedTime, appliedTime, initialValues);
-        this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -307,7 +306,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow metadataFlow = metadataCard.state;
         MetadataCardState metadataState = (MetadataCardState) metadataFlow.getValue();
         ServiceDetailScreenState initialState = new ServiceDetailScreenState(statusState, graphState, facetsState, metadataState);
-        this.state = Xv.x_2.G(Xv.x_2.k(statusFlow, graphFlow, facetsFlow, metadataFlow, new CombineLambda(5, null, 1)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.k(statusFlow, graphFlow, facetsFlow, metadataFlow, new CombineLambda(5, null, 1)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -320,7 +319,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         ResponderScreenState initialState = new ResponderScreenState((CoreScreenState) coreFlow.getValue(), (OnCallResponder) responder.getValue());
         StateMergeLambda transform = new StateMergeLambda(3, null, 5);
-        this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(NotificationChannelStore channelStore, ServiceHolder pauseState, Dispatcher viewSelection, CoroutineScope scope) {
@@ -349,7 +348,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         MutableStateFlow appliedState = (MutableStateFlow) viewSelection.result;
         boolean applied = (Boolean) appliedState.getValue();
         NotificationScreenState initialState = new NotificationScreenState(channelEnabled, pausedUntil, toggleState, paused, applied);
-        this.state = Xv.x_2.G(Xv.x_2.k(channelFlow, pausedUntilState, pausedState, appliedState, new NotificationScreenStateMapper(this, channelStore, null)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.k(channelFlow, pausedUntilState, pausedState, appliedState, new NotificationScreenStateMapper(this, channelStore, null)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -363,10 +362,10 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow favoritesFlow = favorites.flow;
         StateFlow webViewFlow = webView.getMode().getState();
         MainState initialMain = new MainState((CoreScreenState) coreFlow.getValue(), (FavoriteState) favoritesFlow.getValue(), (WebViewScreenState) webViewFlow.getValue());
-        StateFlow mainFlow = Xv.x_2.G(Xv.x_2.j(coreFlow, favoritesFlow, webViewFlow, new FactorySuspendLambda(4, null, 4)), scope, y0_2.a, initialMain);
+        StateFlow mainFlow = Xv.x_2.G(Xv.x_2.j(coreFlow, favoritesFlow, webViewFlow, new FactorySuspendLambda(4, null, 4)), scope, SharingStarted.Companion.getEagerly(), initialMain);
         StateFlow facetsFlow = facets.state;
         DashboardDetailScreenState initialState = new DashboardDetailScreenState(initialMain.core, initialMain.favorite, initialMain.webView, (DashboardDetailTimeControllerConfiguration) time.getValue(), (Url) pendingUrl.getValue(), (DashboardDetailFacetsScreenState) facetsFlow.getValue());
-        this.state = Xv.x_2.G(Xv.x_2.k(mainFlow, facetsFlow, time, pendingUrl, new SpriteSuspendLambda(5, null, 2)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.k(mainFlow, facetsFlow, time, pendingUrl, new SpriteSuspendLambda(5, null, 2)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**
@@ -378,7 +377,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow builderState = builder.getState();
         Object value = builder.getState().getValue();
         StateTransformContinuation transform = new StateTransformContinuation(this, null, 10);
-        this.state = Xv.x_2.G(new FlowWrapper(value, builderState, transform), scope, y0_2.a, builder.getState().getValue());
+        this.state = Xv.x_2.G(new FlowWrapper(value, builderState, transform), scope, SharingStarted.Companion.getEagerly(), builder.getState().getValue());
     }
 
     /**
@@ -395,7 +394,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 9);
         FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
         EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 10);
-        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, facetsFlow, transform2, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, facetsFlow, transform2, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(NetworkClient outage, CoroutineScope scope, ListSearchProvider source, Dispatcher selection, FavoritesFlowCoordinator favorites) {
@@ -434,7 +433,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow settingsFlow = settings.getState();
         StateMergeLambda settingsTransform = new StateMergeLambda(3, null, 12);
         FlowWrapper flowWrapper = new FlowWrapper(combined, settingsFlow, settingsTransform, 6);
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         // The search flow is turned into a state flow first. Its current value then seeds the
         // saved views state, so the saved views screen starts from the same search state that it
         // later combines.
@@ -491,7 +490,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         ServiceGraphLoader chartTransform = new ServiceGraphLoader(5, null);
         // The chart flow is combined first, then the config flow, then the status flow. The
         // initial GraphScreenState takes config, chart and status.
-        this.state = Xv.x_2.G(Xv.x_2.j(Xv.x_2.q(Xv.x_2.k(timeline.displayMode, timeline.comparisonMode, seriesDataFlow, loadingState, chartTransform)), configFlow, statusFlow, new FactorySuspendLambda(4, null, 5)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.j(Xv.x_2.q(Xv.x_2.k(timeline.displayMode, timeline.comparisonMode, seriesDataFlow, loadingState, chartTransform)), configFlow, statusFlow, new FactorySuspendLambda(4, null, 5)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, ListSearchStateHolder logScreenStateBuilder, ListSearchStateHolder logPatternScreenStateBuilder, MutableStateFlow logTypeState, FacetScreenModel facets, ScreenStateHolder welbeFen, MutableStateFlow logSource) {
@@ -531,7 +530,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         FacetQueryLambda transform4 = new FacetQueryLambda(3, null, 15);
         FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, welbeFenFlow, transform4, 6);
         FacetQueryLambda transform5 = new FacetQueryLambda(3, null, 16);
-        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, logSource, transform5, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, logSource, transform5, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, SwitchHolder flags, FacetScreenModel facets) {
@@ -542,7 +541,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // Severities are derived from the current facets once for the initial value. The live flow
         // derives them again from facets through the mapper.
         IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) searchFlow.getValue(), (FacetScreenState) facetsFlow.getValue(), extractSeverities((FacetScreenState) facetsFlow.getValue()), (Boolean) flagState.getValue());
-        this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, y0_2.a, incidentsScreenState);
+        this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, SharingStarted.Companion.getEagerly(), incidentsScreenState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, ViewState parametersStore, UrlStateStore filterSource, MutableStateFlow dateState, StateFlow selectedUser, TimeRangeControllerImpl timeStore, UrlStateStore core, Instant instant) {
@@ -574,7 +573,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         EditFlowCoroutine transform5 = new EditFlowCoroutine(3, null, 28);
         FlowWrapper flowWrapper5 = new FlowWrapper(flowWrapper4, filterFlow, transform5, 6);
         EditFlowCoroutine transform6 = new EditFlowCoroutine(3, null, 29);
-        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, selectedUser, transform6, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, selectedUser, transform6, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(StateFlow searchBuilderFlow, FacetStore valueSelection, FacetSelectionStore selection, CoroutineScope scope) {
@@ -592,7 +591,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         StateFlow pendingValues = valueSelectionImpl.summaryFlow;
         StateFlow selectedValues = valueSelectionImpl.outageFlow;
         Wa.c_2 combined = Xv.x_2.k(searchStateFlow, selectionState, pendingValues, selectedValues, transform);
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         ListSearchStateHolder builder = (ListSearchStateHolder) searchBuilderFlow.getValue();
         if (builder != null) {
             StateFlow builderFlow = builder.state;
@@ -633,7 +632,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         } else {
             FacetBarScreenState initialState = FacetBarScreenState.copy$default((FacetBarScreenState) barFlow.getValue(), (SavedView) savedView.getValue(), null, 111);
             FlowWrapper combined = new FlowWrapper(barFlow, savedView, new FacetQueryLambda(3, null, 21), 6);
-            this.state = Xv.x_2.G(combined, scope, y0_2.a, initialState);
+            this.state = Xv.x_2.G(combined, scope, SharingStarted.Companion.getEagerly(), initialState);
         }
     }
 
@@ -663,7 +662,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         // Facets and selected values are merged first. The result is one of the four inputs
         // combined with banner visibility, search and saved views.
         FlowWrapper flowWrapper = new FlowWrapper(facetsFlow, selectedValues, transform, 6);
-        this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new ScreenStateLambda(5, null)), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(Xv.x_2.k(banner.getVisibilityFlow(), searchFlow, flowWrapper, welbeFenFlow, new ScreenStateLambda(5, null)), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, UserListViewModel firstFilter, UserListViewModel secondFilter) {
@@ -681,7 +680,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 2);
         FlowWrapper flowWrapper = new FlowWrapper(filtered, sourceFlow, transform2, 6);
         EditFlowCoroutine transform3 = new EditFlowCoroutine(3, null, 3);
-        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, modeState, transform3, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper, modeState, transform3, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, OnCallScheduleState overrides, ServiceHolder pauseState, NetworkClient outage, UrlStateStore core, User initialUser, TimeRange initialTimeRange, PickerStore firstPicker, PickerStore secondPicker) {
@@ -721,7 +720,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         FlowWrapper flowWrapper5 = new FlowWrapper(flowWrapper4, firstPickerState, transform5, 6);
         EndTimeUpdateCoroutine transform6 = new EndTimeUpdateCoroutine(3, null, 1);
         MutableStateFlow secondPickerState = secondPicker.mutableState;
-        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, secondPickerState, transform6, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, secondPickerState, transform6, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, NetworkClient outage, FacetScreenModel facets, UrlStateStore core, MutableStateFlow tabState, UrlStateStore urgencySource, ShiftsStore shifts, app.selection2.ScreenStateHolder schedules) {
@@ -791,7 +790,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         FacetQueryLambda transform4 = new FacetQueryLambda(3, null, 29);
         FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, tabContent, transform4, 6);
         StateMergeLambda transform5 = new StateMergeLambda(3, null, 0);
-        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, urgencyFlow, transform5, 6), scope, y0_2.a, initialState);
+        this.state = Xv.x_2.G(new FlowWrapper(flowWrapper4, urgencyFlow, transform5, 6), scope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import lambdas.SuspendLambdaDispatch;
 
@@ -71,7 +71,7 @@ public final class ListSearchStateHolder implements ScreenStateHolder {
         // The recents state is passed to a second stage together with the combined flow, because
         // the combiner only reads its current value.
         SuspendLambdaDispatch recentsMerge = new SuspendLambdaDispatch(3, null, 12);
-        this.state = x_2.G(new Il.g(combined, recentsState, recentsMerge, 6), coroutineScope, y0_2.a, initialState);
+        this.state = x_2.G(new Il.g(combined, recentsState, recentsMerge, 6), coroutineScope, SharingStarted.Companion.getEagerly(), initialState);
     }
 
     @Override

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 
 import app.chart4.ChartInputs;
@@ -64,7 +63,7 @@ public final class SeriesStateHolder {
 
         PatternLoaded patternLoaded = new PatternLoaded(null, this, 0);
         Flow rangeFlow = x_2.H(chartInputs.visibleTimeRange, patternLoaded);
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         this.visibleRange = x_2.F(rangeFlow, coroutineScope, started, 1);
         Flow inputMapped = x_2.H(inputFlow, new PatternLoaded(null, this, 1));
         SharedFlow inputShared = x_2.F(inputMapped, coroutineScope, started, 1);

@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 
 public final class ChartViewModel implements Detail {
@@ -74,7 +73,7 @@ public final class ChartViewModel implements Detail {
         Flow flowHiddenGroups = inputs.hiddenGroups;
         k.g(flowHiddenGroups, "flowHiddenGroups");
         Flow visibleSeries = x_2.H(timeSeries, new ChartScope(null, flowHiddenGroups, 17));
-        SharingStarted eagerly = y0_2.a;
+        SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         // This single shared flow feeds both gradationFlow and seriesState, so they observe the
         // same upstream instead of building their own.
         SharedFlow shareIn = x_2.F(visibleSeries, scope, eagerly, 1);

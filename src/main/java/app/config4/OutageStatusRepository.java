@@ -6,7 +6,7 @@ import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.core3.DurationUtils;
 import app.core3.FacetSupport;
@@ -43,7 +43,7 @@ implements OutageStatusSource {
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");
         this.outageChannel = FacetSupport.createDropOldestChannel();
-        this.outageState = x_2.G(x_2.H(this.outageChannel, new SuspendBlock(dispatcher, apiClient, null, 23)), scope, y0_2.a, null);
+        this.outageState = x_2.G(x_2.H(this.outageChannel, new SuspendBlock(dispatcher, apiClient, null, 23)), scope, SharingStarted.Companion.getEagerly(), null);
         FlowBuilder httpExceptionFlow = new FlowBuilder(httpExceptions, 4);
         // The exception flow passes through two SuspendDispatcher stages before
         // ZoneStatusCollector. Each zone they yield is sent back into outageChannel, which starts

@@ -8,7 +8,7 @@ import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.core3.DurationUtils;
 import app.core3.FacetSupport;
@@ -45,7 +45,7 @@ implements NetworkClient {
         this.zoneChannel = FacetSupport.createDropOldestChannel();
         // zoneState is fed from zoneChannel. Every signal sent there passes through the
         // DashboardSyncLambda stage.
-        this.zoneState = x_2.G(x_2.H(this.zoneChannel, new DashboardSyncLambda(this, dispatcher, apiClient, null, 7)), scope, y0_2.a, null);
+        this.zoneState = x_2.G(x_2.H(this.zoneChannel, new DashboardSyncLambda(this, dispatcher, apiClient, null, 7)), scope, SharingStarted.Companion.getEagerly(), null);
         FlowBuilder httpExceptionFlow = new FlowBuilder(httpExceptions, 3);
         // Exceptions arriving on httpExceptions reach HttpExceptionHandler. It signals
         // zoneChannel, so any failed request triggers a new zone load.

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import Yd.C_2;
 
@@ -297,7 +297,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quaternary = visitInfo != null ? visitInfo.nextDestinationUrl : null;
         // resolveUrlRequest reads primary and secondary, so both must be assigned before this
         // line. The initial value is built from the state's current value in Default mode.
-        this.quinary = x_2.G(new t_2(state, this, 28), scope, y0_2.a, resolveUrlRequest((HostResult) state.getValue(), Tp.a_2.Default));
+        this.quinary = x_2.G(new t_2(state, this, 28), scope, SharingStarted.Companion.getEagerly(), resolveUrlRequest((HostResult) state.getValue(), Tp.a_2.Default));
         Tp.b_2 requestFlow = new Tp.b_2(this, null);
         this.senary = new r0_2(requestFlow);
     }

@@ -25,7 +25,7 @@ public abstract class GraphUtils {
         Dv.k.g(screen, "<this>");
         Dv.k.g(uiBuilder, "uiBuilder");
         StateFlow state = screen.getMode().getState();
-        return Xv.x_2.G(new TransformingFlow(state, uiBuilder, 13), screen.getTheme().scope, Xv.y0_2.a,
+        return Xv.x_2.G(new TransformingFlow(state, uiBuilder, 13), screen.getTheme().scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 uiBuilder.map(screen.getMode().getState().getValue()));
     }
 

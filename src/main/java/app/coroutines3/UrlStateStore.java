@@ -12,7 +12,6 @@ import app.widget13.WidgetConfigurationHolder;
 
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.y0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +65,7 @@ public final class UrlStateStore implements StateStore, core.CoreFunctionality {
         this.channel = this.events;
         this.actions = new ActionChannel(this.events);
         Flow flow = Xv.x_2.H(new FlowMapper(config.state, 26), new DashboardSyncLambda(null, this, coroutineParameters, provider));
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         InitialValue initialValue = InitialValue.INSTANCE;
         // Starts at InitialValue and then follows the state derived from config updates through
         // the provider.

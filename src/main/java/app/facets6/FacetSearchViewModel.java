@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 
 import app.facet4.FacetAnalysis;
@@ -80,7 +79,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 		// null would be passed on.
 		this.facetsFlow = this.facetsState;
 		Flow transformLatest = x_2.H(new ScopedFlowCollector(this.facetsFlow, 7), new SuspendBlock(null, this, str, 28));
-		SharingStarted sharingStrategy = y0_2.a;
+		SharingStarted sharingStrategy = SharingStarted.Companion.getEagerly();
 		this.resultsFlow = x_2.G(transformLatest, coroutineScope, sharingStrategy, str);
 		this.indexFlow = this.indexState;
 		// This reads resultsFlow, so resultsFlow must be built first. The last argument is

@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.Flow;
 import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 import monitors.widgetbanner.BannerVisibilityController;
 import monitors.widgetbanner.BannerDismissCollector;
@@ -47,7 +46,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
         this.state = x_2.G(
                 x_2.H(mutableState, new ResumableLambda(dispatcher, delegate, null, 24)),
                 scope,
-                y0_2.a,
+                SharingStarted.Companion.getEagerly(),
                 ListLoading.INSTANCE
         );
     }
@@ -60,7 +59,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
         this.mutableState = FacetSupport.createDropOldestChannel();
         C_2 flow = new C_2(this.mutableState, new ToggleContinuation(legacyStore, null));
         Flow flowCollector = x_2.z(flow, dispatchers.dispatcher);
-        SharingStarted companion = y0_2.a;
+        SharingStarted companion = SharingStarted.Companion.getEagerly();
         CoroutineScope coroutineScope = dispatchers.scope;
         // Boolean.FALSE is passed here where the other constructor passes
         // ListLoading.INSTANCE.

@@ -10,7 +10,7 @@ import app.list2.PagedListLoader;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -31,7 +31,7 @@ public final class FavoritesFlowCoordinator implements FavoritesSource, Favorite
 		this.provider = provider;
 		this.state = FacetSupport.createDropOldestChannel();
 		// PagedListLoader receives this, so provider and state must be assigned before this line.
-		this.flow = Xv.x_2.G(Xv.x_2.H(new FlowOperatorAdapter(flowCollector, 6), new PagedListLoader(this, null)), coroutineScope, y0_2.a, FavoritesInitialState.INSTANCE);
+		this.flow = Xv.x_2.G(Xv.x_2.H(new FlowOperatorAdapter(flowCollector, 6), new PagedListLoader(this, null)), coroutineScope, SharingStarted.Companion.getEagerly(), FavoritesInitialState.INSTANCE);
 	}
 
 	/** Sends the requested favorite flag on the action channel, state. */

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
 
 import app.core3.FacetSupport;
 import app.coroutine3.CoroutineParameters;
@@ -51,7 +50,7 @@ public final class TimelineState {
         final Flow detailPages = Xv.x_2.q(new FlowWrapper(detailFlowCollector, pages, facetFlowLambda, 6));
         // Shared flows below start eagerly in parameters.scope, so they live for that scope and
         // not for their collectors.
-        final SharingStarted eagerly = y0_2.a;
+        final SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         final CoroutineScope scope = parameters.scope;
         // One shared detail state feeds pageCount, startTime and endTime, so the pages are loaded
         // once rather than once per consumer.

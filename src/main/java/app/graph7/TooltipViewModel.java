@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 import app.coroutine3.SwitchedCollector;
 import app.flow2.FlowWrapper;
 import kotlin.coroutines.Continuation;
@@ -66,7 +65,7 @@ public final class TooltipViewModel implements TranslatableGraph {
         SwitchedCollector combined  =
                 new SwitchedCollector(new Flow[]{flowB, flowA, parameters, hiddenGroups}, new SpriteSuspendLambda(5, (Continuation) null, 7));
 
-        SharingStarted sharingCompanion = y0_2.a;
+        SharingStarted sharingCompanion = SharingStarted.Companion.getEagerly();
         SharedFlow stateFlow = x_2.F(combined, scope, sharingCompanion, 1);
 
         // Both SmsViewModel instances receive this while the constructor is still running, before

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.heartbeat.AppBootstrap;
 
@@ -68,7 +68,7 @@ public abstract class HomeFilterSupport {
 	 */
 	public static final StateFlow createFilterState(Flow inputFlow, CoroutineScope coroutineScope, SharedFlow flowTransform, RecentKind recentKind, Object suspendFunction) {
 		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
-		return x_2.G(x_2.H(inputFlow, new DashboardSyncLambda(null, flowTransform, recentKind, suspendFunction)), coroutineScope, y0_2.a, LoadedState.INITIAL);
+		return x_2.G(x_2.H(inputFlow, new DashboardSyncLambda(null, flowTransform, recentKind, suspendFunction)), coroutineScope, SharingStarted.Companion.getEagerly(), LoadedState.INITIAL);
 	}
 
 	public static final void renderFilters(StateHolder stateHolder, AppRouter appRouter, CoreScreenEventHandler coreScreenEventHandler, SnackbarHostState snackbarHostState, Composer composer, int i) {

@@ -45,7 +45,7 @@ class MonitorStateStore(
         this.scope = FacetSupport.createDropOldestChannel()
         val initialEmitter = FlowAdapter(19, LoadedState.INSTANCE)
         val withInitial = Xv.x_2.C(this.scope, initialEmitter)
-        val strategy = Xv.y0_2.a
+        val strategy = kotlinx.coroutines.flow.SharingStarted.Eagerly
         val coroutineScope = this.dependencies.scope
         // Replay of 1 lets each filter state and the dashboard see the latest action on subscribe.
         val actions = withInitial.shareIn(coroutineScope, strategy, 1)

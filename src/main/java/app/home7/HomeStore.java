@@ -3,7 +3,7 @@ package app.home7;
 import Dv.k;
 import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.coroutine3.CoroutineParameters;
 import app.facets.SuspendBlock;
 import app.home6.HomeEntryRepository;
@@ -23,6 +23,6 @@ public final class HomeStore {
         this.isDebugOrSnapshot = z2;
         // Observes repository modules, maps them through SuspendBlock and runs on the settings
         // dispatcher. It starts from a HomeState built from pv.x_2.R before the first emission.
-        this.state = x_2.G(x_2.z(x_2.H(homeEntryRepository.observeModules(), new SuspendBlock(3, null, 17)), lifecycleState.dispatcher), lifecycleState.scope, y0_2.a, new HomeState(pv.x_2.R));
+        this.state = x_2.G(x_2.z(x_2.H(homeEntryRepository.observeModules(), new SuspendBlock(3, null, 17)), lifecycleState.dispatcher), lifecycleState.scope, SharingStarted.Companion.getEagerly(), new HomeState(pv.x_2.R));
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -47,7 +46,7 @@ public final class CommanderFieldInjector {
         this.params = params;
         this.events = FacetSupport.createDropOldestChannel();
         Flow eventFlow = x_2.H(this.events, new IncidentLookup(this, null));
-        SharingStarted sharingPolicy = y0_2.a;
+        SharingStarted sharingPolicy = SharingStarted.Companion.getEagerly();
         InitialState initialState = params.initial;
         // With initial parameters the state starts as Loaded immediately. Otherwise it starts as
         // PatternContent.Instance until the event flow emits.

@@ -21,7 +21,7 @@ import app.result.Failure;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import com.datadog.http.exception.HttpException;
 import com.datadog.incident.exception.IncidentNotFoundException;
@@ -63,7 +63,7 @@ public final class IncidentRepository {
         FlowWrapper flowWrapper = new FlowWrapper(null, this.refreshRequests, (kotlin.jvm.functions.Function3) new SuspendBlock(this, null, 3));
         // The incidents flow combines the state channel with stateHolder and maps each result
         // through TimelineMapper.
-        this.incidents = Xv.x_2.F(Xv.x_2.H(new FlowWrapper(new FlowOperatorAdapter(flowWrapper, 6), stateHolder, new FacetQueryLambda(3, null, 9), 6), new TimelineMapper(this, null)), viewModelScope, y0_2.a, 1);
+        this.incidents = Xv.x_2.F(Xv.x_2.H(new FlowWrapper(new FlowOperatorAdapter(flowWrapper, 6), stateHolder, new FacetQueryLambda(3, null, 9), 6), new TimelineMapper(this, null)), viewModelScope, SharingStarted.Companion.getEagerly(), 1);
         // All three adapters wrap the same incidents flow and differ only by their mapping
         // variant.
         this.incidentState = this.incidents;

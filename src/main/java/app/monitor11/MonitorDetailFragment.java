@@ -632,7 +632,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 StateFlow secondTabState = FlowSharing.stateFrom((Flow) modeTabs.secondClicks, lifecycleScope, secondTab);
                                                                                                 TabSelectionMapper selectionMapper = new TabSelectionMapper(modeTabs, null, 9);
                                                                                                 SharedFlow tabSelection = (SharedFlow) modeTabs.selection;
-                                                                                                StateFlow selectionState = Xv.x_2.G(Xv.x_2.H(tabSelection, selectionMapper), lifecycleScope, Xv.y0_2.a, null);
+                                                                                                StateFlow selectionState = Xv.x_2.G(Xv.x_2.H(tabSelection, selectionMapper), lifecycleScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
                                                                                                 Flow tabFlow = Xv.x_2.H(tabSelection, new TabTransform(modeTabs, selectionState, firstTabState, secondTabState, null));
                                                                                                 TabStateCollector tabStateCollector = new TabStateCollector(modeTabs, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(tabFlow, tabStateCollector), lifecycleScope);

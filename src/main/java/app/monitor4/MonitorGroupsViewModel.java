@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import datadog.api.client.DatadogApi;
 
@@ -164,7 +164,7 @@ public final class MonitorGroupsViewModel {
         Xv.C_2 mapped = new Xv.C_2(merged, mapper);
         // groupsState is the end of the fetch pipeline and is tied to scope. groups below depends
         // on it, so it must be assigned first.
-        this.groupsState = Xv.x_2.F(mapped, scope, y0_2.b, 1);
+        this.groupsState = Xv.x_2.F(mapped, scope, SharingStarted.Companion.getLazily(), 1);
         this.searchResults = this.groupsState;
 
         // This is a snapshot taken at construction. Later puts into the pool do not change
@@ -200,7 +200,7 @@ public final class MonitorGroupsViewModel {
         Flow rows = Xv.x_2.H(
                 new ChannelFlowFactory(groupsFlow, 0),
                 new MonitorTypeLauncher(null, this, 1));
-        this.items = Xv.x_2.F(rows, scope, y0_2.b, 1);
+        this.items = Xv.x_2.F(rows, scope, SharingStarted.Companion.getLazily(), 1);
         this.refreshTrigger = MonitorGroupsJoinsKt.groupFetchFailures(this.groupsState);
     }
 

@@ -7,7 +7,7 @@ import app.flow.FlowAdapter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
@@ -40,7 +40,7 @@ public final class SearchViewModel implements SearchEventHandler {
         this.searchSource = new FlowAdapter(19, searchParameters.queryHint);
         this.queryOutput = state;
         this.debouncedQuery = x_2.p(state, searchParameters.debounce);
-        this.results = x_2.q(x_2.F(x_2.C(this.debouncedQuery, this.scope), viewModelScope, y0_2.a, 0));
+        this.results = x_2.q(x_2.F(x_2.C(this.debouncedQuery, this.scope), viewModelScope, SharingStarted.Companion.getEagerly(), 0));
     }
 
     @Override

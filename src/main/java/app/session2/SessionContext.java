@@ -7,7 +7,6 @@ import Xv.C_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 
 import android.app.Application;
@@ -104,7 +103,7 @@ public final class SessionContext extends DatadogContext implements LoginControl
     ItemData loadedFlow = new ItemData(settingsSource, this, 27);
     EmptyLogSamples onStart = new EmptyLogSamples(this, null);
     C_2 combinedLoadedFlow = new C_2(loadedFlow, onStart);
-    SharingStarted started = y0_2.a;
+    SharingStarted started = SharingStarted.Companion.getEagerly();
     this.settingsFlow = x_2.G(combinedLoadedFlow, config.scope, started, null);
   }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.webview3.WebViewFeature;
 import app.actions.ActionTask;
@@ -393,7 +393,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder, app.co
         // this call.
         DateRangeState initialRange = buildRange((Instant) ((MutableStateFlow) presenter).getValue(), (Instant) ((MutableStateFlow) interactor).getValue());
         SelectedRangeContinuation mapper = new SelectedRangeContinuation(this, initialType, now, null);
-        viewState = x_2.G(new FlowWrapper((Flow) presenter, interactor, mapper, 6), scope, y0_2.a, initialRange);
+        viewState = x_2.G(new FlowWrapper((Flow) presenter, interactor, mapper, 6), scope, SharingStarted.Companion.getEagerly(), initialRange);
     }
 
     public StateHolder(NetworkClient outage, HomeDependency repository, CoroutineParameters parameters) {

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.y0_2;
 
 import android.app.Application;
 
@@ -110,7 +109,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         StateHolder preferenceHolder = new StateHolder(application, 0);
         Flow resumedFlow = Xv.x_2.H(settingsFlow, new ResumableLambda(null, lifecycleState, 19));
         TransformingFlow transformingFlow = new TransformingFlow(resumedFlow, application, 23);
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         List emptyList = pv.x_2.R;
         // Both shared flows start from an empty list, so the combination below has a value before
         // either source emits.

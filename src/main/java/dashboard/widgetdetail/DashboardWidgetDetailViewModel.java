@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 import app.common.bridge.ScannerCallHolder;
 import app.core3.DashboardWidgetUpdates;
@@ -152,7 +151,7 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       ScannerCallHolder timeController = new ScannerCallHolder(initialSelection, this.selections, this.timeViewModel.isPinnable, this.timeViewModel, pickerState, parameters.scope);
       MutableStateFlow selectionFlow = this.timeViewModel.selectionFlow;
       OnCallFlowCollector timeRanges = new OnCallFlowCollector(selectionFlow, 5);
-      SharingStarted started = y0_2.a;
+      SharingStarted started = SharingStarted.Companion.getEagerly();
       // The current selection's time range is read now and passed in as the starting value.
       StateFlow timeRangeState = x_2.G(timeRanges, scope, started, ((TimeSelectionEvent)selectionFlow.getValue()).timeRange);
       OnCallFlowCollector viewStates = new OnCallFlowCollector(viewState.state, 6);

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
 
 import app.events.EventEdition;
 import app.events.EventListCoroutine;
@@ -99,7 +98,7 @@ public final class IncidentOverviewModel {
         pv.y_2 emptyMap = pv.y_2.R;
         EditFlowCoroutine function2 = new EditFlowCoroutine(3, null, 17);
         FlowWrapper wrapper = new FlowWrapper(emptyMap, mappedEvents, function2);
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         StateFlow editState = Xv.x_2.G(wrapper, scope, started, emptyMap);
         // fieldResolver aliases sessionState. It must be set before refreshFlow, which combines it
         // with editState.
@@ -123,7 +122,7 @@ public final class IncidentOverviewModel {
         ResumableLambda resumableLambda = new ResumableLambda(null, this, 11);
         // Every derived flow below maps this one sharedFlowState, so they all observe the same
         // upstream.
-        SharedFlow sharedFlowState = Xv.x_2.F(Xv.x_2.H(((CommanderFieldInjector) this.repository).state, resumableLambda), viewModelScope, y0_2.a, 1);
+        SharedFlow sharedFlowState = Xv.x_2.F(Xv.x_2.H(((CommanderFieldInjector) this.repository).state, resumableLambda), viewModelScope, SharingStarted.Companion.getEagerly(), 1);
         this.wasCreatedLocally = parameters.wasCreatedLocally;
         MappingFlowAdapter fieldSource = new MappingFlowAdapter(sharedFlowState, 3);
         this.fieldFlow = 

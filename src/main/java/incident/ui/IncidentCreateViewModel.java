@@ -2,7 +2,7 @@ package incident.ui;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import android.app.Application;
 import app.core3.FacetSupport;
 import app.datadog.api.DatadogApiClient;
@@ -73,7 +73,7 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidVie
         incidentCreator2.settings = incidentCreateParameters;
         MutableSharedFlow drops$iv = FacetSupport.createDropOldestChannel();
         incidentCreator2.scopeFlow = drops$iv;
-        SharedFlow sessions = Xv.x_2.F(Xv.x_2.H(drops$iv, new SuspendBlock(incidentCreator2, null, 5)), scope$iv, y0_2.a, 1);
+        SharedFlow sessions = Xv.x_2.F(Xv.x_2.H(drops$iv, new SuspendBlock(incidentCreator2, null, 5)), scope$iv, SharingStarted.Companion.getEagerly(), 1);
         IncidentCreateSource incidentSource2 = incidentCreateParameters.source;
         incidentCreator2.userStore = incidentSource2;
         MappingFlowAdapter flow = new MappingFlowAdapter(sessions, 18);

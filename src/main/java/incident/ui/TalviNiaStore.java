@@ -21,7 +21,6 @@ import Xv.k0_2;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
 
 import app.incident7.FieldChange;
 
@@ -57,10 +56,10 @@ public final class TalviNiaStore {
         // Edited choices start as an empty map until applyEdit stores one.
         MutableStateFlow stateFlow = Xv.x_2.c(empty);
         this.fieldsState = stateFlow;
-        this.fieldsFlow = Xv.x_2.G(Xv.x_2.H(output, new k0_2(null, this, 2)), scope, y0_2.a, empty);
+        this.fieldsFlow = Xv.x_2.G(Xv.x_2.H(output, new k0_2(null, this, 2)), scope, SharingStarted.Companion.getEagerly(), empty);
         this.fields = this.fieldsFlow;
         TransformingFlow transformingFlow = new TransformingFlow(fieldsFlow, this, 8);
-        SharingStarted lazily = y0_2.b;
+        SharingStarted lazily = SharingStarted.Companion.getLazily();
         SharedFlow sharedFlow = Xv.x_2.F(transformingFlow, scope, lazily, 1);
         // Both refreshFlow and the derived field flow feed this one shared flow. The first, second
         // and state flows below are all views of it.

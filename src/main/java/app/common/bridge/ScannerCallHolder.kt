@@ -12,7 +12,7 @@ import Xv.F0_2
 import Xv.H0_2
 import Xv.q0_2
 import Xv.x_2
-import Xv.y0_2
+import kotlinx.coroutines.flow.SharingStarted
 import anim.hideOnAnimationEnd
 import anim.showOnAnimationEnd
 import android.content.Context
@@ -141,7 +141,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         handle = x_2.G(
             x_2.j(appliedState, draftState, settings, TimeSelectionCombiner(this, null, 1)),
             coroutineScope,
-            y0_2.a,
+            SharingStarted.Eagerly,
             initialState
         )
     }
@@ -152,12 +152,12 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         val view: View = binding.searchView as SearchView
         view.visibility = if (visible) View.VISIBLE else View.GONE
         // Must be set before the combine below, which reads delegate as its second source.
-        delegate = x_2.F(x_2.g(x_2.h(app.search4.QueryTextObserver(this, null)), -1), scope, y0_2.a(), 0)
-        val focusFlow = x_2.F(x_2.h(FocusObserver(this, null)), scope, y0_2.a(), 0)
+        delegate = x_2.F(x_2.g(x_2.h(app.search4.QueryTextObserver(this, null)), -1), scope, SharingStarted.WhileSubscribed(), 0)
+        val focusFlow = x_2.F(x_2.h(FocusObserver(this, null)), scope, SharingStarted.WhileSubscribed(), 0)
         handle = focusFlow
         expands = focusFlow
         // The query events, shared in the scope like the focus flow.
-        queries = x_2.F(x_2.h(app.search4.QueryObserver(this, null)), scope, y0_2.a(), 0)
+        queries = x_2.F(x_2.h(app.search4.QueryObserver(this, null)), scope, SharingStarted.WhileSubscribed(), 0)
         // Matches the initial visibility.
         flag = visible
         val layoutParams = view.findViewById<LinearLayout>(2131362350)!!.layoutParams

@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.saved.view.SavedView;
@@ -75,7 +74,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
         // classId 0 makes TransformingFlow wrap welbeFenFlow in a FlowTransformCollector with
         // this store as its target.
         TransformingFlow baseFlow = new TransformingFlow(this.welbeFenFlow, this, 0);
-        SharingStarted sharingStrategy = y0_2.a;
+        SharingStarted sharingStrategy = SharingStarted.Companion.getEagerly();
 
         // Initially changed only when the current selection differs from the initial list and is not empty
         List current = (List) this.welbeFenFlow.getValue();

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.time.DurationUnit;
 
 /**
@@ -48,7 +48,7 @@ public final class DashboardDetailTimeController implements TimeRangeController 
         this.timeSource = timeSource;
         // The state is seeded from the current selection so it holds a configuration before any
         // new event arrives. The current value must be a TimeSelectionEvent.
-        this.state = x_2.G(new TransformingFlow(timeSource.selectionFlow, this, 21), scope, y0_2.a, createConfiguration((TimeSelectionEvent) timeSource.selectionFlow.getValue()));
+        this.state = x_2.G(new TransformingFlow(timeSource.selectionFlow, this, 21), scope, SharingStarted.Companion.getEagerly(), createConfiguration((TimeSelectionEvent) timeSource.selectionFlow.getValue()));
     }
 
     /**

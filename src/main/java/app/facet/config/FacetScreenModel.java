@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
-import Xv.y0_2;
 
 import app.dashboard.FactorySuspendLambda;
 import app.dashboard.detail.ScreenStateCreator;
@@ -50,7 +49,7 @@ public final class FacetScreenModel implements app.screenmodel.ScreenModel {
         ContinuationTask metadataTask = new ContinuationTask(3, null, 6);
         // Metadata flow seeded with the bar's current metadata
         FlowWrapper metadataFlow = new FlowWrapper(barMetadata, combine, metadataTask);
-        SharingStarted sharingMode = y0_2.a;
+        SharingStarted sharingMode = SharingStarted.Companion.getEagerly();
         // Seeded with the bar's current metadata, so readers have a value before the combined flow
         // emits.
         StateFlow metadataState = x_2.G(metadataFlow, coroutineScope, sharingMode, ((FacetBarScreenState) barState.getValue()).metadata);

@@ -47,7 +47,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 /**
  * Wires the facet holder, store and optional team session into screen state, interactions and
@@ -157,7 +156,7 @@ public final class FacetViewModel implements ScreenState {
         MutableSharedFlow sharedEvents = j5_2.a();
         StateFlow storeState = (StateFlow) store.state;
         FlowWrapper storeFlow = new FlowWrapper(storeState, this, outage, 8);
-        SharingStarted sharingStarted = y0_2.a;
+        SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         // The search provider is read once here. With no provider the initial search state is
         // null, and a provider that is not local gets notLocal true.
         ListSearchProvider value = (ListSearchProvider) storeState.getValue();

@@ -5,7 +5,7 @@ import app.coroutines.ResumableLambda;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -24,6 +24,6 @@ public final class GraphGroupStore {
         Dv.k.g(coroutineScope, "scope");
         this.selection = FacetSupport.createDropOldestChannel();
         this.groups = flowCollector;
-        this.groupFlow = Xv.x_2.G(Xv.x_2.H(flowCollector, new ResumableLambda(null, this, 15)), coroutineScope, y0_2.a, pv.z_2.R);
+        this.groupFlow = Xv.x_2.G(Xv.x_2.H(flowCollector, new ResumableLambda(null, this, 15)), coroutineScope, SharingStarted.Companion.getEagerly(), pv.z_2.R);
     }
 }

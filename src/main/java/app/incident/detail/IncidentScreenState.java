@@ -2,7 +2,7 @@ package app.incident.detail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.FlowAdapter;
 import app.coroutines.FlowMapper;
 import je.IncidentLinks;
@@ -41,7 +41,7 @@ public final class IncidentScreenState {
         this.incidentActions = new FlowMapper(this.incidentFlow, 6);
         this.tabActions = new FlowMapper(this.incidentFlow, 7);
         this.selectedIncidentState = state;
-        this.uiState = Xv.x_2.G(new FlowAdapter(29, new FlowMapper(this.incidentFlow, 5)), scope, y0_2.a, args.publicId);
+        this.uiState = Xv.x_2.G(new FlowAdapter(29, new FlowMapper(this.incidentFlow, 5)), scope, SharingStarted.Companion.getEagerly(), args.publicId);
         // Runs last, after every derived stream is wired to the repository's state.
         this.repository.events.tryEmit(ov.z_2.a);
     }

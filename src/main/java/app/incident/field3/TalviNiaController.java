@@ -2,7 +2,7 @@ package app.incident.field3;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.api.SuspendDispatcher;
 import app.coroutines.FlowMapper;
@@ -46,7 +46,7 @@ public final class TalviNiaController {
         }
         this.searchable = searchable;
         // Reload requests and search results combine into one state held in scope.
-        this.searchResults = Xv.x_2.G(Xv.x_2.m(this.updates, this.choices.results, new TalviNiaLoader(this, null)), scope, y0_2.b, new PartialFieldState(config));
+        this.searchResults = Xv.x_2.G(Xv.x_2.m(this.updates, this.choices.results, new TalviNiaLoader(this, null)), scope, SharingStarted.Companion.getLazily(), new PartialFieldState(config));
         this.items = new SuspendDispatcher(10, new FlowMapper(this.searchResults, 13));
         this.choiceState = new FlowMapper(this.searchResults, 14);
         this.errorState = new FlowMapper(this.searchResults, 15);

@@ -3,7 +3,7 @@ package app.incident.state;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.oncall2.ApplyFiltersContinuation;
 import app.core3.FacetSupport;
@@ -37,7 +37,7 @@ public final class ServicesStateHolder implements StateStore {
         Flow proposals = Xv.x_2.H(this.actions, new ResumableLambda(null, this, 25));
         // state starts at LoadedState.INSTANCE, and its initial value is set before any action is
         // sent.
-        this.state = Xv.x_2.G(proposals, parameters.scope, y0_2.a, LoadedState.INSTANCE);
+        this.state = Xv.x_2.G(proposals, parameters.scope, SharingStarted.Companion.getEagerly(), LoadedState.INSTANCE);
         // The initial load is sent through dispatch only after state exists. When enabled is
         // false, neither this nor any later dispatch reaches actions.
         if(this.enabled) {

@@ -7,7 +7,6 @@ import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 import app.core3.QueryUtils;
 import app.core3.StateFlowFactory;
@@ -114,7 +113,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         StateTransformContinuation stateTransformContinuation = new StateTransformContinuation(this, null, 16);
         MutableStateFlow textState = appStore.textState;
         FlowWrapper flowWrapper = new FlowWrapper(listState, textState, stateTransformContinuation, 6);
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         String listValue = (String) query.getListState().getValue();
         String textValue = (String) textState.getValue();
         // A blank text is passed on as no text.

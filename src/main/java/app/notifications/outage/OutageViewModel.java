@@ -6,7 +6,7 @@ import app.json.adapters.UiFactoryAndSyntheticsParser;
 
 import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.compose.ui.TransformingFlow;
 
@@ -87,7 +87,7 @@ public final class OutageViewModel extends ViewModel {
     StateFlow pagingFlow = ((FacetScreenModel) outageNotifications.facetState).state;
 
     // uiState holds initialState until the transformed paging flow produces a value.
-    this.uiState = x_2.G(new TransformingFlow(pagingFlow, this, 16), V_2.k(this), y0_2.a,
+    this.uiState = x_2.G(new TransformingFlow(pagingFlow, this, 16), V_2.k(this), SharingStarted.Companion.getEagerly(),
         initialState);
   }
 }

@@ -5,7 +5,7 @@ import Dv.k;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.coroutine3.CoroutineParameters;
 import app.core.ServiceHolder;
@@ -28,7 +28,7 @@ public final class OnCallScheduleState
         this.scope = FacetSupport.createDropOldestChannel();
         // Runs last, so scheduleId and scope are already set when this object is handed to the
         // lambda; state itself is still unset at that point.
-        this.state = x_2.G(x_2.H(this.scope, new DashboardSyncLambda(8, coroutines, serviceHolder, this, service, null)), coroutines.scope, y0_2.a, null);
+        this.state = x_2.G(x_2.H(this.scope, new DashboardSyncLambda(8, coroutines, serviceHolder, this, service, null)), coroutines.scope, SharingStarted.Companion.getEagerly(), null);
         this.updates = this.state;
     }
 

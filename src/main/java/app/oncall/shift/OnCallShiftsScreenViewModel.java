@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.x_2;
-import Xv.y0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.config4.NetworkClient;
 import app.config4.ZoneState;
 import app.config4.ZoneStatusRepository;
@@ -37,7 +37,7 @@ public final class OnCallShiftsScreenViewModel implements ScreenStateHolder, shi
         OnCallShiftsScreenState onCallShiftsScreenState = new OnCallShiftsScreenState((CoreScreenState) coreStateFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), (Map) appliedFacets.getValue());
         // Core-state changes and applied-facet changes are layered onto the seed within the given
         // scope, and the seed is passed again as the starting value.
-        this.state = x_2.G(new FlowWrapper(new FlowWrapper(onCallShiftsScreenState, coreStateFlow, new ContinuationTask(3, null, 24)), appliedFacets, new ServiceDetailContinuation(this, facetTeam, null, 8), 6), scope, y0_2.a, onCallShiftsScreenState);
+        this.state = x_2.G(new FlowWrapper(new FlowWrapper(onCallShiftsScreenState, coreStateFlow, new ContinuationTask(3, null, 24)), appliedFacets, new ServiceDetailContinuation(this, facetTeam, null, 8), 6), scope, SharingStarted.Companion.getEagerly(), onCallShiftsScreenState);
     }
 
     @Override

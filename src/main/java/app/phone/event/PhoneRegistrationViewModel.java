@@ -51,7 +51,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       PhoneRegistrationState initialState = new PhoneRegistrationState();
       FlowWrapper combined = new FlowWrapper(initialState, latestFlow, new SuspendBlock(3, null, 2));
       // uiState holds a default state until the combined flow emits.
-      this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), Xv.y0_2.a, new PhoneRegistrationState());
+      this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new PhoneRegistrationState());
       // Sent after the transformLatest flow has been built on regionChannel.
       this.regionChannel.tryEmit(AppWidgetManagerWrapper.INSTANCE);
    }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
-import Xv.y0_2;
 
 public final class SloListRepository implements SloRepository {
     /**
@@ -43,7 +42,7 @@ public final class SloListRepository implements SloRepository {
         this.pageParams = new SearchParameters(0, 200, query);
         PagingOptions options = new PagingOptions(3, null, 15);
         FlowWrapper publisher = new FlowWrapper(pagingConfig, this.scope, (kotlin.jvm.functions.Function3) options);
-        SharingStarted started = y0_2.a;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         this.pagingFlow = x_2.G(publisher, parameters.scope, started, pagingConfig);
         // Comes last because both lambdas receive this, so every field they may read is already
         // assigned.

@@ -18,7 +18,7 @@ import Xv.F0_2
 import Xv.q0_2
 import Xv.v0_2
 import Xv.n
-import Xv.y0_2
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.room.RoomSQLiteQuery
 import Yd.C_2
 import app.recycler2.ViewHolderCallbacks
@@ -211,7 +211,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         secondary = Xv.x_2.G(
             Il.g(null, deferred, ap),
             scope,
-            y0_2.a,
+            SharingStarted.Eagerly,
             null
         )
     }
@@ -268,7 +268,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         secondary = Xv.x_2.G(
             Xv.C_2(settingsWithLog, actions),
             scope,
-            y0_2.a,
+            SharingStarted.Eagerly,
             SessionScreenState(initial, graphState.value as Map<*, *>)
         )
     }
@@ -294,7 +294,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         secondary = Xv.x_2.G(
             Xv.x_2.l(settings.enabled, nameFlow, outageState, preferenceStore.preferences, selections, Hk.b_2(this, null, 0)),
             scope,
-            y0_2.a,
+            SharingStarted.Eagerly,
             initial
         )
     }
@@ -329,7 +329,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         secondary = Xv.x_2.G(
             Xv.x_2.l(searchActive, query, outageState, recents, searchResult, SearchScreenStateContinuation(this, null, 0)),
             scope,
-            y0_2.a,
+            SharingStarted.Eagerly,
             initial
         )
     }
