@@ -5,12 +5,12 @@ package iu;
  * wrapped provider {@link #a} once and keeps the instance in {@link #b}, which holds {@link #c}
  * until then. The generated components fill both fields themselves.
  */
-public final class a_2<T> implements c_2<T> {
+public final class a_2<T> implements dagger.internal.Provider<T> {
     /** The marker of an instance not made yet. */
     public static final Object c = new Object();
 
     /** The wrapped provider; dropped once the instance is made. */
-    public volatile c_2<T> a;
+    public volatile dagger.internal.Provider<T> a;
 
     /** The instance, or {@link #c}. */
     public volatile Object b = c;

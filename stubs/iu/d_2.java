@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     /** DoubleCheck.provider: the provider made scoped, unless it already is. */
-    public static <T> c_2<T> a(c_2<T> delegate) {
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
         if (delegate instanceof a_2) {
             return delegate;
         }

@@ -11,7 +11,7 @@ import incident.widget.IncidentComponent;
  * Component built from the application and retained components; provides the notification store factory.
  */
 public final class AppComponent implements DurationInputDefaults, DashboardComponent, IncidentComponent, MonitorSavedViewComponent, OnCallPagesComponent, OnCallShiftsComponent, AldaVoComponent, du.a_2, du.f_2, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
-    public final iu.c_2 databaseProvider;
+    public final dagger.internal.Provider databaseProvider;
     public final ApplicationComponent appModule;
     public final ServiceComponent sessionModule;
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
  * Root component; lazily provides the local notification database.
  */
 public final class ApplicationComponent implements Marker, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
-    public final iu.c_2 databaseProvider;
+    public final dagger.internal.Provider databaseProvider;
     public final ApplicationComponent self = this;
     public final ApplicationContextModule sdkModule;
 

@@ -6,10 +6,10 @@ import app.notifications.NotificationStore;
 import com.datadog.notificationcenter.db.LocalNotificationDatabase;
 
 public final class LocalDatabaseFactory {
-    public final iu.c_2 owner;
+    public final dagger.internal.Provider owner;
     public final int switchId;
 
-    public LocalDatabaseFactory(iu.c_2 owner, int id) {
+    public LocalDatabaseFactory(dagger.internal.Provider owner, int id) {
         this.switchId = id;
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 import com.datadog.app.App;
 import com.datadog.notificationcenter.db.LocalNotificationDatabase;
 
-public final class LocalDatabaseProvider implements iu.c_2 {
+public final class LocalDatabaseProvider implements dagger.internal.Provider {
     public final int switchId;
     public final ApplicationComponent owner;
 

@@ -7,8 +7,8 @@ public final class ModuleBindings implements dagger.hilt.android.components.View
     /**
      * These fields are not final and are assigned after construction. They are null until then.
      */
-    public iu.c_2 firstProvider;
-    public iu.c_2 secondProvider;
-    public iu.c_2 thirdProvider;
-    public iu.c_2 fourthProvider;
+    public dagger.internal.Provider firstProvider;
+    public dagger.internal.Provider secondProvider;
+    public dagger.internal.Provider thirdProvider;
+    public dagger.internal.Provider fourthProvider;
 }

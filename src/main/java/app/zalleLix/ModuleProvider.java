@@ -3,7 +3,7 @@ package app.zalleLix;
 /**
  * Provider that creates the binding selected by {@code switchId}.
  */
-public final class ModuleProvider implements iu.c_2 {
+public final class ModuleProvider implements dagger.internal.Provider {
     public final ApplicationComponent appComponent;
     public final ModuleBindings bindings;
     public final int switchId;

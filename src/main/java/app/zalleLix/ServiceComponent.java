@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 public final class ServiceComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent {
     public final ApplicationComponent appModule;
     public final ServiceComponent self = this;
-    public final iu.c_2 provider;
+    public final dagger.internal.Provider provider;
 
     public ServiceComponent(ApplicationComponent applicationComponent) {
         this.appModule = applicationComponent;
