@@ -36,7 +36,7 @@ public abstract class EmojiSetLoader {
         try {
             Object result;
             try {
-                Dv.C_2.c(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, continuation);
             } catch (Throwable t) {
                 result = new kotlinx.coroutines.CompletedExceptionally(t, false);

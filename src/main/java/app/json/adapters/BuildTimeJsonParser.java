@@ -71,7 +71,7 @@ public abstract class BuildTimeJsonParser {
                     break;
                 }
                 Object item = iterator.next();
-                if (!Dv.C_2.d(1, item)) {
+                if (!kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(item, 1)) {
                     item = null;
                 }
                 options = (Function1) item;
