@@ -44,7 +44,7 @@ public abstract class WidgetHelpers {
         Dv.k.g(pinnableWidget, "<this>");
         Dv.k.g(context, "context");
         AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
-        ComponentName componentName = new ComponentName(context, Lt.a_2.b(pinnableWidget.kClass));
+        ComponentName componentName = new ComponentName(context, kotlin.jvm.JvmClassMappingKt.getJavaClass(pinnableWidget.kClass));
         // No callback or extras are passed, and the returned result is ignored, so the caller
         // cannot tell whether pinning happened.
         systemService.requestPinAppWidget(componentName, null, null);

@@ -80,7 +80,7 @@ public abstract class WidgetIntentsKt {
     public static final Intent createWidgetUpdateIntent(int appWidgetId, Context context, KClass receiverClass, Url uri, boolean isForceUpdate) {
         Dv.k.g(context, "context");
         Dv.k.g(receiverClass, "broadcastReceiver");
-        Intent intent = new Intent(context, Lt.a_2.b(receiverClass));
+        Intent intent = new Intent(context, kotlin.jvm.JvmClassMappingKt.getJavaClass(receiverClass));
         intent.setAction("android.appwidget.action.APPWIDGET_UPDATE");
         // Extras do not count when Android compares intents for PendingIntent reuse, but the data
         // URI does. A distinct uri per widget keeps the broadcasts apart. A null uri throws

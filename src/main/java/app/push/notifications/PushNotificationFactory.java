@@ -95,7 +95,7 @@ public abstract class PushNotificationFactory {
                 uri = raw;
             }
         }
-        Class activity = Lt.a_2.b(args.activity);
+        Class activity = kotlin.jvm.JvmClassMappingKt.getJavaClass(args.activity);
         NotificationService context = args.context;
         Intent intent = new Intent(context, activity);
         // FLAG_ACTIVITY_NEW_TASK

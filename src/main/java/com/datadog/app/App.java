@@ -227,7 +227,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         ArrayList componentNames = new ArrayList<>(classCount);
         // Each distinct component class becomes one ComponentName in this app's package.
         for (KClass kotlinClass : (Iterable<KClass>) classes) {
-            Class javaClass = Lt.a_2.b(kotlinClass);
+            Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
             componentNames.add(new ComponentName(this, javaClass));
         }
         componentState.secondary = componentNames;
