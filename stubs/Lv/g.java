@@ -14,7 +14,7 @@ import kotlin.sequences.SequencesKt;
  * invisible facets), 2 is sortedWith (by the
  * comparator), 4 is map (TransformingSequence). Each hands on to SequencesKt.
  */
-public final class g implements m_2 {
+public final class g implements Sequence {
     private final Sequence sequence;
     private final int kind;
 

@@ -35,7 +35,7 @@ public abstract class ViewUtilsKt {
 
     public static final SavedStateRegistryOwner getViewTag(View view) {
         Dv.k.g(view, "<this>");
-        return (SavedStateRegistryOwner) Lv.k.i(Lv.k.l(Lv.k.j(view, g.T), g.U));
+        return (SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, g.T), g.U));
     }
 
     public static final void setViewTag(View view, SavedStateRegistryOwner owner) {

@@ -53,7 +53,6 @@ import com.datadog.saved.view.SavedView;
 
 import Dv.k;
 
-import Lv.m_2;
 import kotlin.sequences.Sequence;
 
 import Mv.q_2;
@@ -163,7 +162,7 @@ public final class FacetStateProcessor implements Mapper {
             Lv.g set3b = new Lv.g(set3, dispatch2, 4);
             FacetMapper facetMapper = FacetMapper.INSTANCE;
             Lv.g mappedFacets = new Lv.g(set3b, facetMapper, 4);
-            List facetList = Lv.k.m(mappedFacets); // get a list of facets
+            List facetList = kotlin.sequences.SequencesKt.toList(mappedFacets); // get a list of facets
             FacetSavedViewButtonUI defaultViewButton = this.defaultView;
             String id;
             String label;

@@ -64,7 +64,7 @@ public final class UserLookupFunction implements functions.Lambda1 {
                                 loadedMembers.add(item);
                             }
                         }
-                        User user = (User) Lv.k.i(Lv.k.l(o_2.C(loadedMembers),
+                        User user = (User) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(o_2.C(loadedMembers),
                                 new TextAction(userId, 7)));
                         // An unknown userId sends nothing, with no error.
                         if (user != null) {

@@ -89,7 +89,7 @@ public abstract class AxisTicksKt {
 
         // GradationMapper gets niceStep2 as its limit and the recomputed niceStep as its step.
         // round1 is passed alongside.
-        return pv.o_2.q0((Collection) Lv.k.m(Lv.k.j(round1, new GradationMapper(niceStep2, niceStep, 0))));
+        return pv.o_2.q0((Collection) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.generateSequence(round1, new GradationMapper(niceStep2, niceStep, 0))));
     }
 
     // Index of the last instant that is not after the given one.
