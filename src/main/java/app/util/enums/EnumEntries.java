@@ -13,7 +13,7 @@ import serial.internal.n_2;
 /**
  * Read-only list view over the given array, which is stored as passed, not copied.
  */
-public final class EnumEntries extends e_2 implements Serializable, List, Ev.a_2 {
+public final class EnumEntries extends e_2 implements Serializable, List, kotlin.enums.EnumEntries {
     public final Enum[] entries;
 
     public EnumEntries(Enum[] entries) {
