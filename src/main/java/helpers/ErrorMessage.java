@@ -1,11 +1,11 @@
 package helpers;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each shared constant supplies one fixed message from b(), chosen by variant.
  */
-public final class ErrorMessage extends l_2 implements Cv.a_2 {
+public final class ErrorMessage extends Lambda implements Cv.a_2 {
     public static final ErrorMessage JSON_DESERIALIZE_FAILED;
     public static final ErrorMessage JSON_PROPERTY_FAILED;
     public static final ErrorMessage JSON_PROPERTY_FALLBACK;

@@ -2,11 +2,11 @@ package reflection;
 
 import Cv.a_2;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Field;
 
-public final class FieldAccessErrorMessage extends l_2 implements a_2 {
+public final class FieldAccessErrorMessage extends Lambda implements a_2 {
 
     public final int kind;
 

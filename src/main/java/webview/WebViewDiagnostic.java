@@ -1,8 +1,8 @@
 package webview;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebViewDiagnostic extends l_2 implements Cv.a_2 {
+public final class WebViewDiagnostic extends Lambda implements Cv.a_2 {
     /**
      * All four constants pass 0 to the superclass; only the variant differs, and it alone selects
      * the message returned by b().

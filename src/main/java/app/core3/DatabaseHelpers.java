@@ -29,7 +29,7 @@ public abstract class DatabaseHelpers {
         event.b = source;
         event.c = rumDataWriter;
         event.a = eventType;
-        // The cast throws ClassCastException if roundTrip is not a Dv.l_2.
+        // The cast throws ClassCastException if roundTrip is not a Lambda.
         event.d = (Lambda) roundTrip;
         z5.d_2 tracer = z5.b_2.a(source);
         // The tracer is stored only if it is a J5.a_2; otherwise the field is null.

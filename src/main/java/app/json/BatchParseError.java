@@ -3,7 +3,7 @@ package app.json;
 import java.util.Arrays;
 import java.util.Locale;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.JsonElement;
 
@@ -11,7 +11,7 @@ import com.google.gson.JsonElement;
  * Builds a log message for batch data that could not be parsed; $r8$classId selects which JSON
  * type the message says was expected.
  */
-public final class BatchParseError extends l_2 implements Cv.a_2 {
+public final class BatchParseError extends Lambda implements Cv.a_2 {
     public final int $r8$classId;
     public final JsonElement $this_asJsonArrayOrSpan;
 

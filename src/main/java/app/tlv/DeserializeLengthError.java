@@ -1,6 +1,5 @@
 package app.tlv;
 
-import Dv.l_2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;

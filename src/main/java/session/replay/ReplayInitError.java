@@ -1,9 +1,9 @@
 package session.replay;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the log message lazily; the variant picks which message is returned.
-public final class ReplayInitError extends l_2 implements Cv.a_2 {
+public final class ReplayInitError extends Lambda implements Cv.a_2 {
     public final int variant;
     /**
      * Shared instances; each uses arity 0 and fixes the variant that selects its message.

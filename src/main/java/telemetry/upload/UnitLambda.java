@@ -3,11 +3,11 @@ package telemetry.upload;
 import Cv.c_2;
 
 import Dv.k;
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import ov.z_2;
 
-public final class UnitLambda extends l_2 implements c_2 {
+public final class UnitLambda extends Lambda implements c_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(1);
 
     /**

@@ -1,8 +1,8 @@
 package app.norlavo.queue;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AddFailedMessage extends l_2 implements Cv.a_2 {
+public final class AddFailedMessage extends Lambda implements Cv.a_2 {
     /**
      * b() returns a fixed text, so one shared instance serves every call.
      */

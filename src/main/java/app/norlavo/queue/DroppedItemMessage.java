@@ -1,11 +1,11 @@
 package app.norlavo.queue;
 
-import Dv.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class DroppedItemMessage extends l_2 implements Cv.a_2 {
+public final class DroppedItemMessage extends Lambda implements Cv.a_2 {
     public final long $itemAgeNanos;
 
     public DroppedItemMessage(long l) {
