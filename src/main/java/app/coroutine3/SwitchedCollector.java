@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Each constructor fixes kind by the function type it receives: 0 for j, 1 for g, 2 for Cv.h_2 and
- * 3 for Cv.i_2. Method a casts target back by kind, so constructors and cases must change
+ * Each constructor fixes kind by the function type it receives: 0 for j, 1 for Function4, 2 for Function5 and
+ * 3 for Function6. Method a casts target back by kind, so constructors and cases must change
  * together.
  */
 public final class SwitchedCollector implements Flow {

@@ -1,6 +1,5 @@
 package service.graph2;
 
-import Cv.h_2;
 import kotlin.jvm.functions.Function5;
 
 import app.flow2.SeriesData;

@@ -32,7 +32,7 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
         this.state = largeContent;
     }
 
-    @Override  // Cv.g
+    @Override  // kotlin.jvm.functions.Function4
     public final Object invoke(Object receiver, Object event, Object composable, Object composeObj) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         int index = ((Number) event).intValue();

@@ -23,17 +23,18 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 
 /**
  * Stateless composable lambda shared through INSTANCE. It lays out a single hint text inside a box
  * that applies the scaffold's content padding.
  */
-public final class FacetBarComposable implements Cv.g {
+public final class FacetBarComposable implements Function4 {
     public static final FacetBarComposable INSTANCE = new FacetBarComposable();
 
     @Override
-    public final Object p(Object contentPadding, Object scope, Object composer, Object changed) {
+    public final Object invoke(Object contentPadding, Object scope, Object composer, Object changed) {
         PaddingValues padding = (PaddingValues) contentPadding;
         I9_2 unusedScope = (I9_2) scope;
         Composer composerRef = (Composer) composer;
