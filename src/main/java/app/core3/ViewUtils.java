@@ -53,9 +53,9 @@ public abstract class ViewUtils {
         uIStateBuilder.appContext = context.getApplicationContext();
         uIStateBuilder.second = ImageDefaults.OPTIONS;
         uIStateBuilder.first = new ImageOptions();
-        ov.o_2 tortaLixStateParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 0));
-        ov.o_2 issueStateTimestampParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 1));
-        ov.o_2 issueStateInfoParser = ForegroundParsers.createLazy(new SerializerProvider(4));
+        kotlin.Lazy tortaLixStateParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 0));
+        kotlin.Lazy issueStateTimestampParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 1));
+        kotlin.Lazy issueStateInfoParser = ForegroundParsers.createLazy(new SerializerProvider(4));
         java.util.List emptyList = pv.x_2.R;
         // The same value is passed for all five component lists.
         ComponentLists issueStateConfig = new ComponentLists(emptyList, emptyList, emptyList, emptyList, emptyList);

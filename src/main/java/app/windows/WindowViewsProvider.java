@@ -10,13 +10,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ov.o_2;
+import kotlin.Lazy;
 
 import serial.internal.x_2;
 
 public final class WindowViewsProvider {
     public static final WindowViewsProvider INSTANCE = new WindowViewsProvider();
-    public static final o_2 viewsSource = ForegroundParsers.createLazy(ServiceOwner.VIEWS_INITIALIZER);
+    public static final Lazy viewsSource = ForegroundParsers.createLazy(ServiceOwner.VIEWS_INITIALIZER);
 
     // Falls back to an empty list when the global window views cannot be read.
     public static List getWindowViews(x4.c_2 internalLogger) {

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class ForegroundParsers {
@@ -62,7 +63,7 @@ public abstract class ForegroundParsers {
                 publicationLazy.S = uninitialized;
             }
         } else {
-            lazy = new ov.o_2(callback);
+            lazy = LazyKt.lazy(callback);
         }
         return lazy;
     }
@@ -70,8 +71,8 @@ public abstract class ForegroundParsers {
     /**
      * Always uses the ordinal-0 implementation; a null initializer is rejected first.
      */
-    public static final ov.o_2 createLazy(Function0 callback) {
+    public static final Lazy createLazy(Function0 callback) {
         Dv.k.g(callback, "initializer");
-        return new ov.o_2(callback);
+        return LazyKt.lazy(callback);
     }
 }
