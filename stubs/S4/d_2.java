@@ -9,9 +9,9 @@ package S4;
 /** The batch folder name patterns by consent. */
 public final class d_2 {
     /** A pending-consent batch folder. */
-    public static final Mv.n_2 Z = new Mv.n_2(".+-pending");
+    public static final kotlin.text.Regex Z = new kotlin.text.Regex(".+-pending");
     /** A granted-consent batch folder. */
-    public static final Mv.n_2 Y = new Mv.n_2(".+-granted");
+    public static final kotlin.text.Regex Y = new kotlin.text.Regex(".+-granted");
 
     private d_2() {
     }

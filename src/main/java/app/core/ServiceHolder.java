@@ -842,11 +842,11 @@ public final class ServiceHolder implements u8.a_2,
         if (consentDirectoryName == null) {
             return null;
         }
-        if (S4.d_2.Z.b(consentDirectoryName)) {
+        if (S4.d_2.Z.matches(consentDirectoryName)) {
             consentToken =
                     "PENDING";
         } else {
-            if (!S4.d_2.Y.b(consentDirectoryName)) {
+            if (!S4.d_2.Y.matches(consentDirectoryName)) {
                 return null;
             }
             consentToken = "GRANTED";

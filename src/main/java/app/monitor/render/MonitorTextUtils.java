@@ -24,7 +24,7 @@ public abstract class MonitorTextUtils {
      * Matches a "{{ name }}" template and captures the name without its surrounding whitespace.
      * For example, "{{ BASE_URL }}/health" captures "BASE_URL".
      */
-    public static final Mv.n_2 templatePattern = new Mv.n_2("\\{\\{\\s*([^{}]*?)\\s*\\}\\}");
+    public static final kotlin.text.Regex templatePattern = new kotlin.text.Regex("\\{\\{\\s*([^{}]*?)\\s*\\}\\}");
 
     /**
      * Shows the middle-ellipsized form of string. It becomes a link only when it contains no
@@ -33,7 +33,7 @@ public abstract class MonitorTextUtils {
     public static final void appendTextOrUrl(SpannedTextConfig spannedTextConfig, String string, Function1 function1) {
         String ellipsized = new StringFormatEllipsisMiddle().ellipsizeMiddle(string, new EllipsisOptions(14), null, null);
         // Templated strings are not real URLs yet, so they are appended as plain text.
-        if (MatcherKt.find(templatePattern.R.matcher(string), 0, string) != null) {
+        if (MatcherKt.find(templatePattern.toPattern().matcher(string), 0, string) != null) {
             CameraOptions.appendText(spannedTextConfig, ellipsized);
             return;
         }
