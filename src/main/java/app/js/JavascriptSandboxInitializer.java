@@ -2,7 +2,6 @@ package app.js;
 
 import I2.m_2;
 
-import Pr.a0_2;
 
 import Uv.D_2;
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +31,7 @@ public final class JavascriptSandboxInitializer {
         if (m_2.l()) {
             CompletableJob job = D_2.e();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            CoroutineContext plus = a0_2.f(job, kotlinx.coroutines.Dispatchers.getDefault());
+            CoroutineContext plus = job.plus(kotlinx.coroutines.Dispatchers.getDefault());
 
             // Sandbox is set only when the coroutine body runs, so it may still be null here.
             D_2.A(new ContextScope(plus), DefaultIoScheduler.INSTANCE, null, new JavascriptInitCoroutine(this, null), 2);
