@@ -29,7 +29,7 @@ import Pr.F5_2;
 import Pr.X_2;
 import Pr.w0_2;
 
-import Qr.j4_2;
+import kotlin.ExceptionsKt;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavInflater;
@@ -290,7 +290,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                                     try {
                                                         recordSource.close();
                                                     } catch (Throwable suppressed) {
-                                                        j4_2.a(e, suppressed);
+                                                        ExceptionsKt.addSuppressed(e, suppressed);
                                                     }
                                                     throw e;
                                                 }
@@ -301,7 +301,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                             try {
                                                 locatorSource.close();
                                             } catch (Throwable suppressed) {
-                                                j4_2.a(e, suppressed);
+                                                ExceptionsKt.addSuppressed(e, suppressed);
                                             }
                                             throw e;
                                         }
@@ -329,7 +329,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                         try {
                                             directorySource.close();
                                         } catch (Throwable suppressed) {
-                                            j4_2.a(e, suppressed);
+                                            ExceptionsKt.addSuppressed(e, suppressed);
                                         }
                                         throw e;
                                     }
@@ -344,7 +344,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                         try {
                                             fileHandle.close();
                                         } catch (Throwable suppressed) {
-                                            j4_2.a(e, suppressed);
+                                            ExceptionsKt.addSuppressed(e, suppressed);
                                         }
                                     }
                                     throw e;
