@@ -15,7 +15,7 @@ class ConfigLoader(
 
         // The finally block pairs sink.c() with sink.a(), so it runs even when the call throws.
         try {
-            return Uv.D_2.M(sv.j.R, Uv.e0_2(ActionTask(18, J3.e_2(store, settings, sink, scope)), null)) as LoadedConfig
+            return Uv.D_2.M(kotlin.coroutines.EmptyCoroutineContext, Uv.e0_2(ActionTask(18, J3.e_2(store, settings, sink, scope)), null)) as LoadedConfig
         } finally {
             (sink as dw.h_2).c()
         }
