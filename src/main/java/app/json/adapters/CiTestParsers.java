@@ -54,7 +54,7 @@ public abstract class CiTestParsers {
                     // errors is never empty here, since every abandoned branch adds exactly one.
                     // More than one error is sorted before joining.
                     if (errors.size() > 1) {
-                        pv.t_2.w(errors, new k(0));
+                        kotlin.collections.CollectionsKt.sortWith(errors, new k(0));
                     }
                     String message;
                     if (errors.size() == 1) {
