@@ -32,7 +32,7 @@ public abstract class IncidentId {
 
     public static final IncidentIdCompanion Companion = new IncidentIdCompanion();
     // Lazily created serializer, shared between threads.
-    public static final Object serializer = k4.b(ov.h_2.PUBLICATION, new b9.a_2(3));
+    public static final Object serializer = k4.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new b9.a_2(3));
 
     @pw.g
     public static final class Public extends IncidentId {

@@ -6,7 +6,7 @@ import Dv.k;
 
 import initializers.SerializerInitializer;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.core.g;
 
@@ -24,10 +24,10 @@ import kotlin.Lazy;
 public abstract class SloBudget {
    public static final SloBudgetCompanion Companion = new SloBudgetCompanion();
    /**
-    * The serializer is built on first access through k4.b with h_2.PUBLICATION, and it is read
+    * The serializer is built on first access through k4.b with LazyThreadSafetyMode.PUBLICATION, and it is read
     * back through ov.g.getValue().
     */
-   public static final Object serializerLazy$delegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(11));
+   public static final Object serializerLazy$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
 
    /**
     * marker is ignored; this overload only forwards to the private constructor.
@@ -48,7 +48,7 @@ public abstract class SloBudget {
    @g
    public abstract static class Finite extends SloBudget {
       public static final FiniteBudgetCompanion Companion = new FiniteBudgetCompanion();
-      public static final Object finiteSerializerLazy$delegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(12));
+      public static final Object finiteSerializerLazy$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
 
       public Finite(int marker) {
          this();
@@ -199,7 +199,7 @@ public abstract class SloBudget {
        * Infinite.
        */
       public static final SloBudget.Infinite INSTANCE = new SloBudget.Infinite();
-      public static final Object infiniteSerializerLazy$delegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(13));
+      public static final Object infiniteSerializerLazy$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
 
       private Infinite() {
          super(0);

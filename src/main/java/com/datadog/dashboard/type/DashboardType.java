@@ -5,7 +5,7 @@ import app.datadog.typeregistry.TypeEntryProvider;
 
 import Qr.k4;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
@@ -37,7 +37,7 @@ public interface DashboardType {
         @g
         public final class Custom implements ScreenBoard {
             public static final Custom INSTANCE = new Custom();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(26));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(26));
 
             /**
              * The casts assume serializerLazy holds the object built above. Any other type there
@@ -73,7 +73,7 @@ public interface DashboardType {
         @g
         public final class Integration implements ScreenBoard {
             public static final Integration INSTANCE = new Integration();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(27));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(27));
 
             public final KSerializer serializer() {
                 return (KSerializer) ((Lazy) serializerLazy).getValue();
@@ -101,7 +101,7 @@ public interface DashboardType {
         @g
         public final class Legacy implements ScreenBoard {
             public static final Legacy INSTANCE = new Legacy();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(28));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(28));
 
             public final KSerializer serializer() {
                 return (KSerializer) ((Lazy) serializerLazy).getValue();
@@ -139,7 +139,7 @@ public interface DashboardType {
         @g
         public final class Custom implements TimeBoard {
             public static final Custom INSTANCE = new Custom();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(29));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(29));
 
             public final KSerializer serializer() {
                 return (KSerializer) ((Lazy) serializerLazy).getValue();
@@ -167,7 +167,7 @@ public interface DashboardType {
         @g
         public final class Host implements TimeBoard {
             public static final Host INSTANCE = new Host();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(0));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
 
             public final KSerializer serializer() {
                 return (KSerializer) ((Lazy) serializerLazy).getValue();
@@ -195,7 +195,7 @@ public interface DashboardType {
         @g
         public final class Integration implements TimeBoard {
             public static final Integration INSTANCE = new Integration();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(1));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
 
             public final KSerializer serializer() {
                 return (KSerializer) ((Lazy) serializerLazy).getValue();
@@ -223,7 +223,7 @@ public interface DashboardType {
         @g
         public final class Legacy implements TimeBoard {
             public static final Legacy INSTANCE = new Legacy();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(2));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 
             public final KSerializer serializer() {
                 return (KSerializer) ((Lazy) serializerLazy).getValue();

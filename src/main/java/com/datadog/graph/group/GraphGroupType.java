@@ -4,7 +4,7 @@ import Qr.k4;
 
 import java.lang.annotation.Annotation;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.core.g;
 
@@ -32,7 +32,7 @@ public interface GraphGroupType {
             Area area = new Area();
             INSTANCE = area;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Area", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Area", INSTANCE, new Annotation[0]));
         }
 
         private Area() {
@@ -75,7 +75,7 @@ public interface GraphGroupType {
             Bar bar = new Bar();
             INSTANCE = bar;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Bar", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Bar", INSTANCE, new Annotation[0]));
         }
 
         private Bar() {
@@ -113,7 +113,7 @@ public interface GraphGroupType {
             Line line = new Line();
             INSTANCE = line;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Line", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, () -> new Y_2("com.datadog.graph.group.GraphGroupType.Line", INSTANCE, new Annotation[0]));
         }
 
         private Line() {

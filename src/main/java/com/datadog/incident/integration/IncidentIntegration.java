@@ -667,7 +667,7 @@ public interface IncidentIntegration {
     @pw.g
     public final class Unknown implements IncidentIntegration {
         public static final Unknown INSTANCE = new Unknown();
-        public static final Object lazySerializer = ForegroundParsers.createByType(ov.h_2.PUBLICATION, new SerializerProvider(1));
+        public static final Object lazySerializer = ForegroundParsers.createByType(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
 
         private Unknown() {
         }

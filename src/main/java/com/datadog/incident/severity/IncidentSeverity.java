@@ -6,7 +6,7 @@ import app.json.adapters.ForegroundParsers;
 
 import text.StringBuilders;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.core.g;
 
@@ -80,7 +80,7 @@ public interface IncidentSeverity {
         /**
          * Built once per class. serializer() casts it to ov.g and reads getValue() on every call.
          */
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(24));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
 
         private SEV1() {}
 
@@ -110,7 +110,7 @@ public interface IncidentSeverity {
     @g
     public final class SEV2 implements IncidentSeverity {
         public static final SEV2 INSTANCE = new SEV2();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(25));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
 
         private SEV2() {}
 
@@ -137,7 +137,7 @@ public interface IncidentSeverity {
     @g
     public final class SEV3 implements IncidentSeverity {
         public static final SEV3 INSTANCE = new SEV3();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(26));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26));
 
         private SEV3() {}
 
@@ -164,7 +164,7 @@ public interface IncidentSeverity {
     @g
     public final class SEV4 implements IncidentSeverity {
         public static final SEV4 INSTANCE = new SEV4();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(27));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27));
 
         private SEV4() {}
 
@@ -191,7 +191,7 @@ public interface IncidentSeverity {
     @g
     public final class SEV5 implements IncidentSeverity {
         public static final SEV5 INSTANCE = new SEV5();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(28));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28));
 
         private SEV5() {}
 
@@ -218,7 +218,7 @@ public interface IncidentSeverity {
     @g
     public final class Unknown implements IncidentSeverity {
         public static final Unknown INSTANCE = new Unknown();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(29));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));
 
         private Unknown() {}
 

@@ -2,7 +2,7 @@ package com.datadog.incident.state;
 
 import Qr.k4;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
@@ -26,7 +26,7 @@ public interface IncidentState {
          * Built lazily on the first serializer() call. Each state passes a different
          * TypeEntryProvider index: 0 for Active up to 3 for Stable.
          */
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(0));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(0));
 
         /**
          * Private, so INSTANCE is the only instance made in this code.
@@ -67,7 +67,7 @@ public interface IncidentState {
     @g
     public static final class Completed implements IncidentState {
         public static final IncidentState.Completed INSTANCE = new IncidentState.Completed();
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(1));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(1));
 
         private Completed() {
         }
@@ -95,7 +95,7 @@ public interface IncidentState {
     @g
     public static final class Resolved implements IncidentState {
         public static final IncidentState.Resolved INSTANCE = new IncidentState.Resolved();
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(2));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(2));
 
         private Resolved() {
         }
@@ -123,7 +123,7 @@ public interface IncidentState {
     @g
     public static final class Stable implements IncidentState {
         public static final IncidentState.Stable INSTANCE = new IncidentState.Stable();
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(3));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(3));
 
         private Stable() {
         }

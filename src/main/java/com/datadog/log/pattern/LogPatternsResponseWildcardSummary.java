@@ -18,7 +18,7 @@ public abstract class LogPatternsResponseWildcardSummary {
    public static final Object serializerDelegate;
 
    static {
-      serializerDelegate = k4.b(ov.h_2.PUBLICATION, new SerializerFactory(6));
+      serializerDelegate = k4.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
    }
 
    /**

@@ -77,7 +77,7 @@ public final class SloHistorySpan {
          * Built once through Qr.k4.b in PUBLICATION mode and handed out by
          * ProcessedValueCompanion.serializer().
          */
-        public static final Object cachedSerializer = Qr.k4.b(ov.h_2.PUBLICATION, new ProcessedValueInitializer(1));
+        public static final Object cachedSerializer = Qr.k4.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProcessedValueInitializer(1));
 
         /**
          * marker is not used.

@@ -2,7 +2,7 @@ package com.datadog.slo.time;
 
 import Qr.k4;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import serial.core.g;
 
@@ -36,7 +36,7 @@ public sealed interface SloTime {
              * Each leaf passes its own SerializerInitializer index. Across the seven leaves these
              * are 5 through 11, one per leaf.
              */
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(5));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5));
 
             private NinetyDays() {
             }
@@ -72,7 +72,7 @@ public sealed interface SloTime {
         @g
         public static final class ThirtyDays implements Frame {
             public static final ThirtyDays INSTANCE = new ThirtyDays();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(7));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7));
 
             private ThirtyDays() {
             }
@@ -103,7 +103,7 @@ public sealed interface SloTime {
         @g
         public static final class SevenDays implements Frame {
             public static final SevenDays INSTANCE = new SevenDays();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(6));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6));
 
             private SevenDays() {
             }
@@ -139,7 +139,7 @@ public sealed interface SloTime {
         @g
         public static final class WeekToDate implements Window {
             public static final WeekToDate INSTANCE = new WeekToDate();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(11));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
 
             private WeekToDate() {
             }
@@ -170,7 +170,7 @@ public sealed interface SloTime {
         @g
         public static final class PreviousWeek implements Window {
             public static final PreviousWeek INSTANCE = new PreviousWeek();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(10));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10));
 
             private PreviousWeek() {
             }
@@ -201,7 +201,7 @@ public sealed interface SloTime {
         @g
         public static final class PreviousMonth implements Window {
             public static final PreviousMonth INSTANCE = new PreviousMonth();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(9));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9));
 
             private PreviousMonth() {
             }
@@ -232,7 +232,7 @@ public sealed interface SloTime {
         @g
         public static final class MonthToDate implements Window {
             public static final MonthToDate INSTANCE = new MonthToDate();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(8));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8));
 
             private MonthToDate() {
             }

@@ -340,7 +340,7 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Returns the sealed TimeSelection serializer held by serializerLazy, not one for Today alone.
@@ -391,7 +391,7 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Same as Today: returns the sealed TimeSelection serializer.
@@ -439,7 +439,7 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Same as Today: returns the sealed TimeSelection serializer.

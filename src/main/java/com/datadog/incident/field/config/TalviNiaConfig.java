@@ -230,7 +230,7 @@ public final class TalviNiaConfig {
       // Serializer for this object, created on first use
       public static final Object lazySerializer =
           k4.b(
-              ov.h_2.PUBLICATION,
+              kotlin.LazyThreadSafetyMode.PUBLICATION,
               () ->
                   new Y_2(
                       "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
