@@ -22,7 +22,7 @@ public abstract class EncryptedValueCodec {
             synchronized (input) {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(i, aesGcmKey.secretKey, spec);
-                Charset charset = Mv.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 bytes = encodedKey.getBytes(charset);
                 // encodedKey is bound as associated data, and it must be added before doFinal.
                 // Decrypting with a different encodedKey fails the tag check.
@@ -44,7 +44,7 @@ public abstract class EncryptedValueCodec {
         // same rule, so the two must change together.
         GCMParameterSpec gcmSpec = new GCMParameterSpec(iv.length * 8, iv);
         byte[] plain = crypt(aesGcmKey, 2, gcmSpec, encodedKey, cipherText);
-        return new String(plain, Mv.a_2.a);
+        return new String(plain, kotlin.text.Charsets.UTF_8);
     }
 
     public static final String encodeValue(AesGcmKey aesGcmKey, String encodedKey, String value) {
@@ -53,7 +53,7 @@ public abstract class EncryptedValueCodec {
         // time.
         byte[] iv = secureRandom.generateSeed(12);
         GCMParameterSpec gcmSpec = new GCMParameterSpec(iv.length * 8, iv);
-        Charset charset = Mv.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = value.getBytes(charset);
         // The 12-byte tag follows the ciphertext. A 5-byte value gives 12 + 5 + 12 = 29 bytes
         // before Base64.

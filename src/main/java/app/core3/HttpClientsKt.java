@@ -89,7 +89,7 @@ public abstract class HttpClientsKt {
      * untyped body.
      */
     public static final okhttp3.RequestBody createRequestBody(String $this$toRequestBody, okhttp3.MediaType contentType) {
-        Charset charset = Mv.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         if (contentType != null) {
             Charset declaredCharset = contentType.charset(null);
             if (declaredCharset == null) {

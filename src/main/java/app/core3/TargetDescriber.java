@@ -87,7 +87,7 @@ public abstract class TargetDescriber {
         try {
             String serializedModel = stringifier.stringify(model);
             if (serializedModel != null) {
-                byte[] encoded = serializedModel.getBytes(Mv.a_2.a);
+                byte[] encoded = serializedModel.getBytes(kotlin.text.Charsets.UTF_8);
                 Dv.k.f(encoded, "getBytes(...)");
                 bytes = encoded;
             }

@@ -23,13 +23,13 @@ public abstract class TextCodec {
     }
 
     public static String decodeText(kotlinx.io.Source reader, Charset charset, int strError) {
-        // When bit 0 of strError is set, the given charset is replaced by Mv.a_2.a.
-        Charset set = ((strError & 1) != 0) ? Mv.a_2.a : charset;
+        // When bit 0 of strError is set, the given charset is replaced by kotlin.text.Charsets.UTF_8.
+        Charset set = ((strError & 1) != 0) ? kotlin.text.Charsets.UTF_8 : charset;
         Dv.k.g(reader, "<this>");
         Dv.k.g(set, "charset");
-        // Mv.a_2.a is read through mw.j.e; any other charset decodes with Integer.MAX_VALUE as its
+        // kotlin.text.Charsets.UTF_8 is read through mw.j.e; any other charset decodes with Integer.MAX_VALUE as its
         // limit.
-        return set.equals(Mv.a_2.a) ? mw.j.e(reader)
+        return set.equals(kotlin.text.Charsets.UTF_8) ? mw.j.e(reader)
             : CharsetDecoding.decode(set.newDecoder(), reader, Integer.MAX_VALUE);
     }
 
@@ -37,7 +37,7 @@ public abstract class TextCodec {
         try {
             Dv.k.g(str, "<this>");
             Dv.k.g(charset, "charset");
-            Charset utf8 = Mv.a_2.a;
+            Charset utf8 = kotlin.text.Charsets.UTF_8;
             if (charset.equals(utf8)) {
                 int len = str.length();
                 Qr.x4_2.a(0, len, str.length());

@@ -275,12 +275,12 @@ public final class WidgetBlockLambda implements Function1 {
                 String string = builder.toString();
                 Dv.k.f(string, "toString(...)");
                 // Request charset priority: the first unweighted charset, then the first weighted
-                // one, then Mv.a_2.a.
+                // one, then kotlin.text.Charsets.UTF_8.
                 Charset requestCharset = (Charset) o_2.N(sortedCharsets);
                 if (requestCharset == null) {
                     Pair firstWeighted = (Pair) o_2.N(weighted);
                     Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.getFirst() : null;
-                    requestCharset = weightedCharset == null ? Mv.a_2.a : weightedCharset;
+                    requestCharset = weightedCharset == null ? kotlin.text.Charsets.UTF_8 : weightedCharset;
                 }
                 plugin.a(qu.a_2.V, new app.detail.coroutines.ServiceDetailContinuation(string, requestCharset, null, 6));
                 // The response hook gets the same fallback charset that the header falls back to.

@@ -80,7 +80,7 @@ public final class TextAction implements Function1 {
                 RangeChecks.checkRange(0, length, this.text.length());
                 String source = this.text.substring(0, length);
                 Intrinsics.checkNotNullExpressionValue(source, "substring(...)");
-                byte[] bytes = source.getBytes(Mv.a_2.b);
+                byte[] bytes = source.getBytes(kotlin.text.Charsets.ISO_8859_1);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 int byteCount = bytes.length;
                 RangeChecks.checkRange(0, byteCount, bytes.length);

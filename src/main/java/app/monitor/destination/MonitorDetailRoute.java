@@ -119,7 +119,7 @@ public final class MonitorDetailRoute implements UrlTemplate {
             if (encodedQuery != null) {
                 // Decoded with the same charset that buildUrl encodes with, so the query text
                 // survives a round trip.
-                query = URLDecoder.decode(encodedQuery, Mv.a_2.a.name());
+                query = URLDecoder.decode(encodedQuery, kotlin.text.Charsets.UTF_8.name());
             } else {
                 query = null;
             }
@@ -188,7 +188,7 @@ public final class MonitorDetailRoute implements UrlTemplate {
 
             String q = source.query;
             // Encoded with the charset that fromUrl decodes with. A null query stays null.
-            String encodedQuery = q != null ? URLEncoder.encode(q, Mv.a_2.a.name()) : null;
+            String encodedQuery = q != null ? URLEncoder.encode(q, kotlin.text.Charsets.UTF_8.name()) : null;
             query.addParameter(queryKey, encodedQuery);
 
             Referrer referrer = source.referrer;

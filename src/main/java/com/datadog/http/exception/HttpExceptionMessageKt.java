@@ -35,7 +35,7 @@ public abstract class HttpExceptionMessageKt {
             // A missing body gives null without calling onError.
             if (body != null) {
                 InputStream stream = body.source().inputStream();
-                Charset charset = Mv.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                 // The whole body is read into one string before parsing.
                 json = s_2.b(new BufferedReader(inputStreamReader, 8192));
