@@ -8,6 +8,6 @@ public abstract class DashboardTimeouts {
     static {
         int i = Nv.a_2.U;
         // One second, kept in the long form that durationOf returns.
-        DEFAULT_TIMEOUT = DurationUtils.durationOf(1, Nv.c_2.SECONDS);
+        DEFAULT_TIMEOUT = DurationUtils.durationOf(1, kotlin.time.DurationUnit.SECONDS);
     }
 }

@@ -11,7 +11,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import Nv.a_2;
-import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 /**
@@ -24,9 +23,9 @@ public abstract class DurationFormat {
     static {
         // Week and month lengths come from the same conversion format uses for day amounts, so
         // dividing a day amount by them yields weeks or months.
-        double weekDays = a_2.r(DurationUtils.toDuration(7, c_2.DAYS), c_2.DAYS);
+        double weekDays = a_2.r(DurationUtils.toDuration(7, DurationUnit.DAYS), DurationUnit.DAYS);
         WEEK_DURATION = new BigDecimal(weekDays);
-        double monthDays = a_2.r(DurationUtils.toDuration(30, c_2.DAYS), c_2.DAYS);
+        double monthDays = a_2.r(DurationUtils.toDuration(30, DurationUnit.DAYS), DurationUnit.DAYS);
         MONTH_DURATION = new BigDecimal(monthDays);
     }
 
@@ -41,11 +40,11 @@ public abstract class DurationFormat {
         switch (unit) {
             case DAYS:
                 // Whole weeks or months are shown in those units instead of days
-                if (a_2.d(duration, DurationUtils.toDuration(7, c_2.DAYS)) % 1.0 == 0.0) {
+                if (a_2.d(duration, DurationUtils.toDuration(7, DurationUnit.DAYS)) % 1.0 == 0.0) {
                     displayUnit = new CustomUnit(app.duration.DurationUnit.Week);
                     break;
                 }
-                if (a_2.d(duration, DurationUtils.toDuration(30, c_2.DAYS)) % 1.0 == 0.0) {
+                if (a_2.d(duration, DurationUtils.toDuration(30, DurationUnit.DAYS)) % 1.0 == 0.0) {
                     displayUnit = new CustomUnit(app.duration.DurationUnit.Month);
                     break;
                 }
@@ -180,30 +179,30 @@ public abstract class DurationFormat {
      */
     public static final DurationUnit bestUnit(long duration) {
         DurationUnit unit;
-        long whole = a_2.t(duration, c_2.DAYS);
+        long whole = a_2.t(duration, DurationUnit.DAYS);
         if (whole > 0L) {
-            unit = c_2.DAYS;
+            unit = DurationUnit.DAYS;
         } else {
-            whole = a_2.t(duration, c_2.HOURS);
+            whole = a_2.t(duration, DurationUnit.HOURS);
             if (whole > 0L) {
-                unit = c_2.HOURS;
+                unit = DurationUnit.HOURS;
             } else {
-                whole = a_2.t(duration, c_2.MINUTES);
+                whole = a_2.t(duration, DurationUnit.MINUTES);
                 if (whole > 0L) {
-                    unit = c_2.MINUTES;
+                    unit = DurationUnit.MINUTES;
                 } else {
-                    whole = a_2.t(duration, c_2.SECONDS);
+                    whole = a_2.t(duration, DurationUnit.SECONDS);
                     if (whole > 0L) {
-                        unit = c_2.SECONDS;
+                        unit = DurationUnit.SECONDS;
                     } else {
                         if (a_2.g(duration) > 0L) {
-                            unit = c_2.MILLISECONDS;
+                            unit = DurationUnit.MILLISECONDS;
                         } else {
-                            whole = a_2.t(duration, c_2.MICROSECONDS);
+                            whole = a_2.t(duration, DurationUnit.MICROSECONDS);
                             if (whole > 0L) {
-                                unit = c_2.MICROSECONDS;
+                                unit = DurationUnit.MICROSECONDS;
                             } else {
-                                unit = c_2.NANOSECONDS;
+                                unit = DurationUnit.NANOSECONDS;
                             }
                         }
                     }

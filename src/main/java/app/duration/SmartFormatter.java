@@ -7,7 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core3.ChartDataKt;
 
 import Nv.a_2;
-import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 /**
@@ -31,15 +30,15 @@ public final class SmartFormatter implements DurationFormatter {
             case 4:
                 // Both parts are reduced modulo the next unit up; when a_2.l(duration) holds, both
                 // become 0.
-                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, c_2.MINUTES) % 60, a_2.l(duration) ? 0L : a_2.t(duration, c_2.SECONDS) % 60);
+                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.MINUTES) % 60, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.SECONDS) % 60);
                 break;
             case 5:
-                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, c_2.HOURS) % 24, a_2.l(duration) ? 0L : a_2.t(duration, c_2.MINUTES) % 60);
+                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.HOURS) % 24, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.MINUTES) % 60);
                 break;
             case 6:
                 // Days are the largest unit, so they are not reduced; 26 hours gives 1 day and 2
                 // hours.
-                text = formatParts(unit, a_2.t(duration, c_2.DAYS), a_2.l(duration) ? 0L : a_2.t(duration, c_2.HOURS) % 24);
+                text = formatParts(unit, a_2.t(duration, DurationUnit.DAYS), a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.HOURS) % 24);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -63,25 +62,25 @@ public final class SmartFormatter implements DurationFormatter {
             switch (majorUnit.ordinal()) {
                 // The smallest unit has no smaller one, so it also maps to nanoseconds.
                 case 0:
-                    minorUnit = c_2.NANOSECONDS;
+                    minorUnit = DurationUnit.NANOSECONDS;
                     break;
                 case 1:
-                    minorUnit = c_2.NANOSECONDS;
+                    minorUnit = DurationUnit.NANOSECONDS;
                     break;
                 case 2:
-                    minorUnit = c_2.MICROSECONDS;
+                    minorUnit = DurationUnit.MICROSECONDS;
                     break;
                 case 3:
-                    minorUnit = c_2.MILLISECONDS;
+                    minorUnit = DurationUnit.MILLISECONDS;
                     break;
                 case 4:
-                    minorUnit = c_2.SECONDS;
+                    minorUnit = DurationUnit.SECONDS;
                     break;
                 case 5:
-                    minorUnit = c_2.MINUTES;
+                    minorUnit = DurationUnit.MINUTES;
                     break;
                 case 6:
-                    minorUnit = c_2.HOURS;
+                    minorUnit = DurationUnit.HOURS;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -1,6 +1,5 @@
 package app.duration;
 
-import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 public final class StyleFormatter implements DurationFormatter {

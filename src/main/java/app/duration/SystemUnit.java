@@ -2,11 +2,10 @@ package app.duration;
 
 import Dv.k;
 
-import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 /**
- * Display unit that keeps the input c_2 unit unchanged; its symbol and name come from ChartDataKt.
+ * Display unit that keeps the input DurationUnit unchanged; its symbol and name come from ChartDataKt.
  * A null unit is rejected.
  */
 public final class SystemUnit {

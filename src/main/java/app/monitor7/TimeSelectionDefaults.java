@@ -18,8 +18,8 @@ public abstract class TimeSelectionDefaults {
 
     static {
         int i = Nv.a_2.U;
-        TimeSelection.Live muteTime = new TimeSelection.Live(DurationUtils.toDuration(1, Nv.c_2.HOURS));
-        long twoHours = DurationUtils.toDuration(2, Nv.c_2.HOURS);
-        timeSelectionOptions = new TimeSelectionDestinationState(null, pv.p_2.m(new TimeSelection[]{muteTime, new TimeSelection.Live(twoHours), new TimeSelection.Live(DurationUtils.toDuration(4, Nv.c_2.HOURS)), new TimeSelection.Live(DurationUtils.toDuration(1, Nv.c_2.DAYS)), new TimeSelection.Live(DurationUtils.toDuration(7, Nv.c_2.DAYS)), TimeSelection.Forever.INSTANCE, TimeSelectionUtilsKt.defaultDuration}), WelvoLioRoute.pathPattern);
+        TimeSelection.Live muteTime = new TimeSelection.Live(DurationUtils.toDuration(1, kotlin.time.DurationUnit.HOURS));
+        long twoHours = DurationUtils.toDuration(2, kotlin.time.DurationUnit.HOURS);
+        timeSelectionOptions = new TimeSelectionDestinationState(null, pv.p_2.m(new TimeSelection[]{muteTime, new TimeSelection.Live(twoHours), new TimeSelection.Live(DurationUtils.toDuration(4, kotlin.time.DurationUnit.HOURS)), new TimeSelection.Live(DurationUtils.toDuration(1, kotlin.time.DurationUnit.DAYS)), new TimeSelection.Live(DurationUtils.toDuration(7, kotlin.time.DurationUnit.DAYS)), TimeSelection.Forever.INSTANCE, TimeSelectionUtilsKt.defaultDuration}), WelvoLioRoute.pathPattern);
     }
 }

@@ -1,7 +1,6 @@
 package app.timeselection;
 
 import Nv.a_2;
-import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 import Pr.o7_2;

@@ -3,7 +3,6 @@ package app.timestamps;
 import Dv.k;
 
 import Nv.a_2;
-import Nv.c_2;
 import kotlin.time.DurationUnit;
 
 import app.core3.DurationUtils;

@@ -1,7 +1,6 @@
 package app.time.selection;
 
 import Nv.a_2;
-import Nv.c_2;
 import kotlin.time.DurationUnit;
 import app.core3.DurationUtils;
 import com.datadog.time.selection.TimeSelection;
@@ -22,7 +21,7 @@ public abstract class LiveTimeSelections {
         int i = a_2.U;
         DurationUnit durationUnit = DurationUnit.MINUTES;
         shortLiveDuration = DurationUtils.toDuration(15, durationUnit);
-        longLiveDuration = DurationUtils.toDuration(30, c_2.DAYS);
+        longLiveDuration = DurationUtils.toDuration(30, DurationUnit.DAYS);
     }
 
     /**

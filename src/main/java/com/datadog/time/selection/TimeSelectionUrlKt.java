@@ -118,32 +118,32 @@ public abstract class TimeSelectionUrlKt {
                     // Checks run from the coarsest unit down, using integer division. Year and
                     // Month include their exact boundary, so 365 gives Year 1 and 30 gives
                     // Month 1. A DAYS value of 40 gives Month 1.
-                    if (Nv.a_2.t(duration, Nv.c_2.DAYS) >= 365) {
-                        j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 365;
+                    if (Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS) >= 365) {
+                        j = Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS) / 365;
                         com.datadog.time.selection.DurationUnit durationUnit = com.datadog.time.selection.DurationUnit.Year;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit);
-                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) >= 30) {
-                        j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 30;
+                    } else if (Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS) >= 30) {
+                        j = Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS) / 30;
                         com.datadog.time.selection.DurationUnit durationUnit2 = com.datadog.time.selection.DurationUnit.Month;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit2);
-                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 7) {
-                        j = Nv.a_2.t(duration, Nv.c_2.DAYS) / 7;
+                    } else if (Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS) > 7) {
+                        j = Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS) / 7;
                         com.datadog.time.selection.DurationUnit durationUnit3 = com.datadog.time.selection.DurationUnit.Week;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit3);
-                    } else if (Nv.a_2.t(duration, Nv.c_2.DAYS) > 0) {
-                        j = Nv.a_2.t(duration, Nv.c_2.DAYS);
+                    } else if (Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS) > 0) {
+                        j = Nv.a_2.t(duration, kotlin.time.DurationUnit.DAYS);
                         com.datadog.time.selection.DurationUnit durationUnit4 = com.datadog.time.selection.DurationUnit.Day;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit4);
-                    } else if (Nv.a_2.t(duration, Nv.c_2.HOURS) > 0) {
-                        j = Nv.a_2.t(duration, Nv.c_2.HOURS);
+                    } else if (Nv.a_2.t(duration, kotlin.time.DurationUnit.HOURS) > 0) {
+                        j = Nv.a_2.t(duration, kotlin.time.DurationUnit.HOURS);
                         com.datadog.time.selection.DurationUnit durationUnit5 = com.datadog.time.selection.DurationUnit.Hour;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit5);
-                    } else if (Nv.a_2.t(duration, Nv.c_2.MINUTES) > 0) {
-                        j = Nv.a_2.t(duration, Nv.c_2.MINUTES);
+                    } else if (Nv.a_2.t(duration, kotlin.time.DurationUnit.MINUTES) > 0) {
+                        j = Nv.a_2.t(duration, kotlin.time.DurationUnit.MINUTES);
                         com.datadog.time.selection.DurationUnit durationUnit6 = com.datadog.time.selection.DurationUnit.Minute;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit6);
-                    } else if (Nv.a_2.t(duration, Nv.c_2.SECONDS) > 0) {
-                        j = Nv.a_2.t(duration, Nv.c_2.SECONDS);
+                    } else if (Nv.a_2.t(duration, kotlin.time.DurationUnit.SECONDS) > 0) {
+                        j = Nv.a_2.t(duration, kotlin.time.DurationUnit.SECONDS);
                         com.datadog.time.selection.DurationUnit durationUnit7 = com.datadog.time.selection.DurationUnit.Second;
                         // If no unit is above zero, nothing is assigned and the method returns
                         // null.

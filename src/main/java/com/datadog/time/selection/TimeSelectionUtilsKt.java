@@ -92,22 +92,22 @@ public abstract class TimeSelectionUtilsKt {
         int ordinal = durationInput.unit.ordinal();
         long j = durationInput.value;
         if (ordinal == 0) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.SECONDS);
+            nanos = DurationUtils.toNanos(j, DurationUnit.SECONDS);
         } else if (ordinal == 1) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.MINUTES);
+            nanos = DurationUtils.toNanos(j, DurationUnit.MINUTES);
         } else if (ordinal == 2) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.HOURS);
+            nanos = DurationUtils.toNanos(j, DurationUnit.HOURS);
         } else if (ordinal == 3) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j, DurationUnit.DAYS);
         } else if (ordinal == 4) {
-            nanos = DurationUtils.toNanos(j * 7, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j * 7, DurationUnit.DAYS);
         } else if (ordinal == 5) {
-            nanos = DurationUtils.toNanos(j * 30, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j * 30, DurationUnit.DAYS);
         } else {
             if (ordinal != 6) {
                 throw new NoWhenBranchMatchedException();
             }
-            nanos = DurationUtils.toNanos(j * 365, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j * 365, DurationUnit.DAYS);
         }
         return nanos;
     }
