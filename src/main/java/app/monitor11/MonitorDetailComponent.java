@@ -1,6 +1,6 @@
 package app.monitor11;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import app.ui.insets.WindowInsetsAnimationHandler;
 import app.monitor7.MuteStoreHolder;
@@ -91,7 +91,7 @@ public final class MonitorDetailComponent {
         int i = Nv.Duration.U;
         // 300 milliseconds, built with DurationUnit.MILLISECONDS as a Duration value. It is not a
         // plain millisecond literal.
-        DEBOUNCE_MS = o7_2.h(300, DurationUnit.MILLISECONDS);
+        DEBOUNCE_MS = DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
         $stable = 0;
     }
 

@@ -1,7 +1,7 @@
 package app.oncall2;
 
 import instants.InstantDurations;
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -90,16 +90,16 @@ public final class OnCallFeature implements StateHolder {
         Instant nowInstant = instance.now();
         // Initial range: 14 days, beginning 3 days back.
         DurationUnit days = DurationUnit.DAYS;
-        long rangeLength = o7_2.h(14, days);
+        long rangeLength = DurationKt.toDuration(14, days);
         // Example: if today starts at midnight of day 10, the range runs from day 7 to day 21.
         // That covers 11 days after today, with edges on day boundaries rather than at nowInstant.
-        Instant rangeStart = InstantDurations.minus(TimeUtils2.atStartOfDayDefault(nowInstant), o7_2.h(3, days));
+        Instant rangeStart = InstantDurations.minus(TimeUtils2.atStartOfDayDefault(nowInstant), DurationKt.toDuration(3, days));
         Dv.k.g(rangeStart, "start");
         Instant rangeEnd = InstantDurations.plus(rangeStart, rangeLength);
         this.timeRange = new TimeRange(rangeStart, rangeEnd);
         // The fixed selection starts on timeRange, so the controller opens on the window built
         // above.
-        TimeFunctionality$InitialValues defaults = new TimeFunctionality$InitialValues(o7_2.h(2, DurationUnit.HOURS), o7_2.h(90, days), InstantDurations.plus(nowInstant, o7_2.h(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
+        TimeFunctionality$InitialValues defaults = new TimeFunctionality$InitialValues(DurationKt.toDuration(2, DurationUnit.HOURS), DurationKt.toDuration(90, days), InstantDurations.plus(nowInstant, DurationKt.toDuration(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
         NoOpTimeSelectionCallbacks noOpCallbacks = NoOpTimeSelectionCallbacks.INSTANCE;
         this.timeFunctionality = new TimeRangeControllerImpl(defaults, PinMode.Automatic, noOpCallbacks, 0L, instance, scope.scope, 8);
         SwitchLambda onSelectionChanged = new SwitchLambda(10, this);

@@ -1,7 +1,7 @@
 package app.poller;
 
 import instants.InstantDurations;
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -77,7 +77,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
     public TimeRangeControllerImpl(TimeFunctionality$InitialValues initialValues, PinMode pinMode, TimeSelectionCallbacks pin, long delay, InstantProvider clock, CoroutineScope scope, int defaults) {
         // Bit 8 of defaults sets delay to zero minutes. Bit 16 sets the system clock.
         if ((defaults & 8) != 0) {
-            delay = o7_2.h(0, DurationUnit.MINUTES);
+            delay = DurationKt.toDuration(0, DurationUnit.MINUTES);
         }
         if ((defaults & 0x10) != 0) {
             clock = InstantProvider.Instance;
@@ -114,7 +114,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         x_2.B(new C_2(pinnedSelection, collector), scope);
         // The extra processing of selectionFlow starts only when delay is above zero. The default
         // of zero skips it.
-        if (Nv.a_2.c(this.delay, o7_2.h(0, DurationUnit.MINUTES)) > 0) {
+        if (Nv.a_2.c(this.delay, DurationKt.toDuration(0, DurationUnit.MINUTES)) > 0) {
             ScopedFlowCollector selectionOperator = new ScopedFlowCollector(this.selectionFlow, 12);
             x_2.B(x_2.z(x_2.H(new SuspendDispatcher(17, selectionOperator), new k0_2(null, this, 27)), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), scope);
         }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import app.duration.DurationStyle;
 import app.duration.StyleFormatter;
@@ -22,7 +22,7 @@ public abstract class TimeControllerModels {
 
     static {
         int i = Nv.a_2.U;
-        oneMinute = o7_2.h(1, DurationUnit.MINUTES);
+        oneMinute = DurationKt.toDuration(1, DurationUnit.MINUTES);
         timeFormatter = new StyleFormatter(DurationStyle.Short);
     }
 

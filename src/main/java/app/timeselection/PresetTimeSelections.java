@@ -3,7 +3,7 @@ package app.timeselection;
 import Nv.a_2;
 import kotlin.time.DurationUnit;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.time.selection.TimeSelectionUtilsKt;
@@ -27,17 +27,17 @@ public abstract class PresetTimeSelections {
         // Array order sets the order of the presets.
         Object[] durations = new Object[9];
         DurationUnit minutes = DurationUnit.MINUTES;
-        durations[0] = a_2.box(o7_2.h(5, minutes));
-        durations[1] = a_2.box(o7_2.h(15, minutes));
-        durations[2] = a_2.box(o7_2.h(30, minutes));
+        durations[0] = a_2.box(DurationKt.toDuration(5, minutes));
+        durations[1] = a_2.box(DurationKt.toDuration(15, minutes));
+        durations[2] = a_2.box(DurationKt.toDuration(30, minutes));
         DurationUnit hours = DurationUnit.HOURS;
-        durations[3] = a_2.box(o7_2.h(1, hours));
-        durations[4] = a_2.box(o7_2.h(4, hours));
+        durations[3] = a_2.box(DurationKt.toDuration(1, hours));
+        durations[4] = a_2.box(DurationKt.toDuration(4, hours));
         DurationUnit days = DurationUnit.DAYS;
-        durations[5] = a_2.box(o7_2.h(1, days));
-        durations[6] = a_2.box(o7_2.h(2, days));
-        durations[7] = a_2.box(o7_2.h(7, days));
-        durations[8] = a_2.box(o7_2.h(30, days));
+        durations[5] = a_2.box(DurationKt.toDuration(1, days));
+        durations[6] = a_2.box(DurationKt.toDuration(2, days));
+        durations[7] = a_2.box(DurationKt.toDuration(7, days));
+        durations[8] = a_2.box(DurationKt.toDuration(30, days));
         Iterable presets = (Iterable) p_2.m(durations);
         ArrayList selections = new ArrayList<>(q_2.t(presets, 10));
         for (Object duration : presets) {

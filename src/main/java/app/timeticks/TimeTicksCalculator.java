@@ -3,7 +3,7 @@ package app.timeticks;
 import Dv.k;
 
 import Pr.S7_2;
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import app.core3.TimeFormatUtils;
 
@@ -44,21 +44,21 @@ public final class TimeTicksCalculator {
     public final Locale locale;
     public final LocalDate referenceDate;
 
-    public static final long ONE_DAY = o7_2.h(1, kotlin.time.DurationUnit.DAYS);
+    public static final long ONE_DAY = DurationKt.toDuration(1, kotlin.time.DurationUnit.DAYS);
 
-    public static final long ONE_WEEK = o7_2.h(7, kotlin.time.DurationUnit.DAYS);
+    public static final long ONE_WEEK = DurationKt.toDuration(7, kotlin.time.DurationUnit.DAYS);
 
     public static final long TWO_WEEKS = Nv.a_2.q(2, ONE_WEEK);
 
     public static final long FOUR_WEEKS = Nv.a_2.q(4, ONE_WEEK);
 
-    public static final long ONE_MONTH = o7_2.h(30, kotlin.time.DurationUnit.DAYS);
+    public static final long ONE_MONTH = DurationKt.toDuration(30, kotlin.time.DurationUnit.DAYS);
 
     public static final long THREE_MONTHS = Nv.a_2.q(3, ONE_MONTH);
 
     public static final long SIX_MONTHS = Nv.a_2.q(6, ONE_MONTH);
 
-    public static final long ONE_YEAR = o7_2.h(365, kotlin.time.DurationUnit.DAYS);
+    public static final long ONE_YEAR = DurationKt.toDuration(365, kotlin.time.DurationUnit.DAYS);
 
     public TimeTicksCalculator(TimeZone timeZone, Locale locale) {
         k.g(timeZone, "timeZone");
@@ -80,9 +80,9 @@ public final class TimeTicksCalculator {
         // The target defaults to four ticks and rises to 7, 14 or 6 for ranges near one week, two
         // weeks and a month.
         int targetTickCount = 4;
-        if (Nv.a_2.c(timeRange.duration(), ONE_WEEK) >= 0 && Nv.a_2.c(timeRange.duration(), o7_2.h(10, kotlin.time.DurationUnit.DAYS)) < 0) {
+        if (Nv.a_2.c(timeRange.duration(), ONE_WEEK) >= 0 && Nv.a_2.c(timeRange.duration(), DurationKt.toDuration(10, kotlin.time.DurationUnit.DAYS)) < 0) {
             targetTickCount = 7;
-        } else if (Nv.a_2.c(timeRange.duration(), o7_2.h(9, kotlin.time.DurationUnit.DAYS)) >= 0 && Nv.a_2.c(timeRange.duration(), o7_2.h(14, kotlin.time.DurationUnit.DAYS)) <= 0) {
+        } else if (Nv.a_2.c(timeRange.duration(), DurationKt.toDuration(9, kotlin.time.DurationUnit.DAYS)) >= 0 && Nv.a_2.c(timeRange.duration(), DurationKt.toDuration(14, kotlin.time.DurationUnit.DAYS)) <= 0) {
             targetTickCount = 14;
         } else {
             long monthRangeLimit = Nv.a_2.o(ONE_MONTH, TWO_WEEKS);
@@ -126,7 +126,7 @@ public final class TimeTicksCalculator {
         k.g(zoneId, "zoneId");
         LocalDateTime ofInstant = LocalDateTime.ofInstant(start.getValue$kotlinx_datetime(), zoneId);
         k.f(ofInstant, "ofInstant(...)");
-        int comparedToMinute = Nv.a_2.c(units, o7_2.h(1, kotlin.time.DurationUnit.MINUTES));
+        int comparedToMinute = Nv.a_2.c(units, DurationKt.toDuration(1, kotlin.time.DurationUnit.MINUTES));
         long fourWeeks = FOUR_WEEKS;
         // Before anchoring, the local start is snapped: to whole seconds for steps under a week,
         // to the first locale week-start day of the month for steps up to four weeks, and to
@@ -201,7 +201,7 @@ public final class TimeTicksCalculator {
         k.g(instant, "instant");
         TimeZone timeZone = this.timeZone;
         LocalDateTime localDateTime = TimeFormatUtils.toLocalDateTime(instant, timeZone).getValue$kotlinx_datetime();
-        Detail detail = Nv.a_2.f(interval, o7_2.h(1, kotlin.time.DurationUnit.DAYS)) ? localDateTime.getDayOfYear() == 1 ? Detail.Year : localDateTime.getDayOfMonth() == 1 ? tickCount <= 8 ? Detail.MonthAndDay : Detail.Month : tickCount <= 5 ? Detail.DayInWeek : Detail.Day : Nv.a_2.c(interval, o7_2.h(15, kotlin.time.DurationUnit.MINUTES)) < 0 ? Detail.HoursMinutesSeconds : Nv.a_2.c(interval, o7_2.h(1, kotlin.time.DurationUnit.HOURS)) < 0 ? (localDateTime.getHour() == 0 && localDateTime.getMinute() == 0) ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, o7_2.h(1, kotlin.time.DurationUnit.DAYS)) < 0 ? localDateTime.getHour() == 0 ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, TWO_WEEKS) <= 0 ? Detail.DayInWeek : Nv.a_2.c(interval, ONE_MONTH) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : localDateTime.getDayOfMonth() == 1 ? Detail.Month : Detail.DayInWeek : Nv.a_2.c(interval, SIX_MONTHS) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : Detail.Month : Detail.YearAndMonth;
+        Detail detail = Nv.a_2.f(interval, DurationKt.toDuration(1, kotlin.time.DurationUnit.DAYS)) ? localDateTime.getDayOfYear() == 1 ? Detail.Year : localDateTime.getDayOfMonth() == 1 ? tickCount <= 8 ? Detail.MonthAndDay : Detail.Month : tickCount <= 5 ? Detail.DayInWeek : Detail.Day : Nv.a_2.c(interval, DurationKt.toDuration(15, kotlin.time.DurationUnit.MINUTES)) < 0 ? Detail.HoursMinutesSeconds : Nv.a_2.c(interval, DurationKt.toDuration(1, kotlin.time.DurationUnit.HOURS)) < 0 ? (localDateTime.getHour() == 0 && localDateTime.getMinute() == 0) ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, DurationKt.toDuration(1, kotlin.time.DurationUnit.DAYS)) < 0 ? localDateTime.getHour() == 0 ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, TWO_WEEKS) <= 0 ? Detail.DayInWeek : Nv.a_2.c(interval, ONE_MONTH) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : localDateTime.getDayOfMonth() == 1 ? Detail.Month : Detail.DayInWeek : Nv.a_2.c(interval, SIX_MONTHS) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : Detail.Month : Detail.YearAndMonth;
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(detail.pattern, this.locale);
         k.f(ofPattern, "let(...)");
         return TimeFormatUtils.formatInstant(ofPattern, instant, timeZone);
@@ -215,10 +215,10 @@ public final class TimeTicksCalculator {
     public final long toUnits(TemporalAmount temporalAmount) {
         if (temporalAmount instanceof Duration) {
             int i = Nv.a_2.U;
-            return o7_2.i(((Duration) temporalAmount).getSeconds(), kotlin.time.DurationUnit.SECONDS);
+            return DurationKt.toDuration(((Duration) temporalAmount).getSeconds(), kotlin.time.DurationUnit.SECONDS);
         } else if (temporalAmount instanceof Period) {
             int i = Nv.a_2.U;
-            long oneDay = o7_2.h(1, kotlin.time.DurationUnit.DAYS);
+            long oneDay = DurationKt.toDuration(1, kotlin.time.DurationUnit.DAYS);
             ChronoUnit chronoUnit = ChronoUnit.DAYS;
             LocalDate localDate = this.referenceDate;
             return Nv.a_2.q((int) chronoUnit.between(localDate, localDate.plus(temporalAmount)), oneDay);

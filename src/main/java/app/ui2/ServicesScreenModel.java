@@ -111,7 +111,7 @@ public final class ServicesScreenModel implements ScreenState {
         long minLiveOffset = LiveTimeSelections.longLiveDuration;
         int i = Nv.a_2.U;
         // The default live window is one hour.
-        long duration = Pr.o7_2.h(1, DurationUnit.HOURS);
+        long duration = kotlin.time.DurationKt.toDuration(1, DurationUnit.HOURS);
         TimeSelection.Live live = new TimeSelection.Live(duration);
         SelectionType requestedType = destination.timeSelectionType;
         TimeRange timeRange = destination.timeRange;

@@ -1,6 +1,6 @@
 package app.zalleLix;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 import Pr.v6_2;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -46,9 +46,9 @@ public abstract class WipeComposables {
         // the alert's starting remaining time.
         int ignored = Nv.a_2.U;
         DurationUnit seconds = DurationUnit.SECONDS;
-        progressInterval = o7_2.g(0.1, seconds);
-        wipeTimeout = Nv.a_2.e(60, o7_2.h(1, seconds));
-        wipeAlertDuration = o7_2.h(3, seconds);
+        progressInterval = DurationKt.toDuration(0.1, seconds);
+        wipeTimeout = Nv.a_2.e(60, DurationKt.toDuration(1, seconds));
+        wipeAlertDuration = DurationKt.toDuration(3, seconds);
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class WipeComposables {
             int ignored = Nv.a_2.U;
             DurationUnit seconds = DurationUnit.SECONDS;
             // Remaining time as a whole number of seconds, clamped to the int range.
-            String string = String.valueOf((int) v6_2.l(Nv.a_2.t(Nv.a_2.n(Nv.a_2.o(j, o7_2.h(1, seconds)), progressInterval), seconds),
+            String string = String.valueOf((int) v6_2.l(Nv.a_2.t(Nv.a_2.n(Nv.a_2.o(j, DurationKt.toDuration(1, seconds)), progressInterval), seconds),
                     -2147483648L, 2147483647L));
             BiasAlignment centerAlignment = L0.d_2.a_2.e;
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -1,6 +1,6 @@
 package datadog.timeselection;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -40,15 +40,15 @@ public final class TimeRangeShifter {
         long length = range.duration();
         int i = Nv.a_2.U;
         DurationUnit days = DurationUnit.DAYS;
-        boolean isOneDay = Nv.a_2.f(length, o7_2.h(1, days));
+        boolean isOneDay = Nv.a_2.f(length, DurationKt.toDuration(1, days));
         Instant start = range.start;
         Instant end = range.end;
         TimeRange shifted;
         // Ranges of one, seven or fourteen days shift by their own length; others are rebuilt from a point seven days beyond the range.
-        if (!isOneDay && !Nv.a_2.f(length, o7_2.h(7, days)) && !Nv.a_2.f(length, o7_2.h(14, days))) {
+        if (!isOneDay && !Nv.a_2.f(length, DurationKt.toDuration(7, days)) && !Nv.a_2.f(length, DurationKt.toDuration(14, days))) {
             // The month is chosen from seven days past end when moving forward, or seven days
             // before start when moving back. The result always spans that whole month.
-            Instant periodStart = SearchDateUtils.firstDayOfMonth(forward ? InstantDurations.plus(end, o7_2.h(7, days)) : InstantDurations.minus(start, o7_2.h(7, days)));
+            Instant periodStart = SearchDateUtils.firstDayOfMonth(forward ? InstantDurations.plus(end, DurationKt.toDuration(7, days)) : InstantDurations.minus(start, DurationKt.toDuration(7, days)));
             Instant periodEnd = SearchDateUtils.lastDayOfMonth(periodStart);
             shifted = new TimeRange(periodStart, periodEnd);
         } else {

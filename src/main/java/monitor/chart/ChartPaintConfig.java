@@ -2,7 +2,7 @@ package monitor.chart;
 
 import Dv.k;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 import Pr.v6_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,7 +47,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import serial.internal.C_2;
-import serial.internal.e_2;
 import serial.internal.q_2;
 import kotlin.time.DurationUnit;
 
@@ -71,14 +70,14 @@ public final class ChartPaintConfig {
         int i = Nv.a_2.U;
         // The animator frame delay is read once here, so later changes to it do not affect this
         // config.
-        long h = o7_2.i(ValueAnimator.getFrameDelay(), DurationUnit.MILLISECONDS);
+        long h = DurationKt.toDuration(ValueAnimator.getFrameDelay(), DurationUnit.MILLISECONDS);
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Comparable frameDuration = (Comparable) Nv.a_2.box(h);
-        Comparable minimum = (Comparable) Nv.a_2.box(o7_2.h(10, milliseconds));
+        Comparable minimum = (Comparable) Nv.a_2.box(DurationKt.toDuration(10, milliseconds));
         // Frame interval: the animator frame delay, but at least 10 ms
         long frameInterval = Nv.a_2.raw(v6_2.f(frameDuration, minimum));
         // One-second period for the repeating flow, stepped at frameInterval.
-        long period = o7_2.h(1, DurationUnit.SECONDS);
+        long period = DurationKt.toDuration(1, DurationUnit.SECONDS);
         IncidentResponseMapper mapper = new IncidentResponseMapper(21);
         RepeatMode mode = RepeatMode.Reverse;
         RepeatingFlow repeatingFlow = new RepeatingFlow(period, frameInterval, mapper, new RepeatSpec());

@@ -5,7 +5,7 @@ import Dv.k;
 import app.datadog.api2.FacetDefinitions;
 
 import io.ktor.client.request.UtilsKt;
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import app.service.paths.ServiceContext;
 
@@ -59,12 +59,12 @@ public abstract class FacetQueryBuilder {
         DurationUnit millisecondsUnit = DurationUnit.MILLISECONDS;
         DurationUnit secondsUnit = DurationUnit.SECONDS;
         // Both ends are sent in seconds, converted from a count in milliseconds.
-        long fromSeconds = Nv.a_2.t(o7_2.i(instant.toEpochMilliseconds(), millisecondsUnit), secondsUnit);
+        long fromSeconds = Nv.a_2.t(DurationKt.toDuration(instant.toEpochMilliseconds(), millisecondsUnit), secondsUnit);
         UtilsKt.parameter(requestData, fromKey, fromSeconds);
         String toKey = filterKey("to");
         Instant end = timeRange.end;
         k.g(end, "<this>");
-        UtilsKt.parameter(requestData, toKey, Nv.a_2.t(o7_2.i(end.toEpochMilliseconds(), millisecondsUnit), secondsUnit));
+        UtilsKt.parameter(requestData, toKey, Nv.a_2.t(DurationKt.toDuration(end.toEpochMilliseconds(), millisecondsUnit), secondsUnit));
     }
 
     /**

@@ -14,7 +14,7 @@ import Dv.k;
 
 import kotlinx.datetime.Instant;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import time.InstantProvider;
 
@@ -39,7 +39,7 @@ public final class DashboardDetailTimeController implements TimeRangeController 
     static {
         int i = Nv.a_2.U;
         // One minute: the margin a range end must keep from now for fast forward to be offered.
-        THRESHOLD = o7_2.h(1, DurationUnit.MINUTES);
+        THRESHOLD = DurationKt.toDuration(1, DurationUnit.MINUTES);
     }
 
     public DashboardDetailTimeController(MutableStateFlow uiState, TimeRangeControllerImpl timeSource, CoroutineScope scope) {

@@ -84,7 +84,7 @@ import com.datadog.url.query.QueryParametersKt;
 
 import Dv.k;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import Qr.l4_2;
 
@@ -189,7 +189,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     int i = Nv.a_2.U;
                     // The services list opens with a time range built from the current instant and
                     // a span of 7 days, carrying the search text.
-                    long h = o7_2.h(-7, DurationUnit.DAYS);
+                    long h = DurationKt.toDuration(-7, DurationUnit.DAYS);
                     Instant.Companion.getClass();
                     Instant instant = new Instant(It.b_2.n("instant(...)"));
                     TimeRange timeRange = new TimeRange(InstantDurations.plus(instant, h), instant);

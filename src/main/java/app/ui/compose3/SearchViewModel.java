@@ -58,7 +58,7 @@ import app.time.pin.NoOpTimeSelectionCallbacks;
 
 import app.time.selection.LiveTimeSelections;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -108,7 +108,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         long j2 = LiveTimeSelections.longLiveDuration;
         int i = Nv.a_2.U;
         // The default live time selection spans 7 days.
-        long h = o7_2.h(7, DurationUnit.DAYS);
+        long h = DurationKt.toDuration(7, DurationUnit.DAYS);
         TimeFunctionality$InitialValues createInitialValues = TimeSelectionNav.createInitialValues(instant, j, j2, new TimeSelection.Live(h), null, null, false, Boolean.FALSE);
         NoOpTimeSelectionCallbacks noOp = NoOpTimeSelectionCallbacks.INSTANCE;
         PinMode mode = PinMode.Automatic;

@@ -2,7 +2,7 @@ package com.datadog.slo.time;
 
 import Dv.k;
 
-import Pr.o7_2;
+import kotlin.time.DurationKt;
 
 import time.adjust.MinuteBoundaryAdjuster;
 
@@ -26,7 +26,7 @@ public abstract class SloWindowRangeKt {
     public static final long durationBetween(Instant instant, Instant end) {
         Duration duration = Duration.between(instant, end);
         k.f(duration, "between(...)");
-        return Nv.a_2.o(o7_2.i(duration.getSeconds(), kotlin.time.DurationUnit.SECONDS), o7_2.h(duration.getNano(), kotlin.time.DurationUnit.NANOSECONDS));
+        return Nv.a_2.o(DurationKt.toDuration(duration.getSeconds(), kotlin.time.DurationUnit.SECONDS), DurationKt.toDuration(duration.getNano(), kotlin.time.DurationUnit.NANOSECONDS));
     }
 
     // The range ends at the window's adjusted instant and starts the window's length before it.
@@ -54,7 +54,7 @@ public abstract class SloWindowRangeKt {
             int i = Nv.a_2.U;
             // The PreviousWeek length is a constant 7 days, not measured between adjusted
             // instants.
-            duration = o7_2.h(7, kotlin.time.DurationUnit.DAYS);
+            duration = DurationKt.toDuration(7, kotlin.time.DurationUnit.DAYS);
         } else {
             if (!window.equals(SloTime.Window.WeekToDate.INSTANCE)) {
                 if (window.equals(SloTime.Window.PreviousMonth.INSTANCE)) {
