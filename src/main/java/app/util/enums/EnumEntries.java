@@ -7,13 +7,13 @@ import formatting.HashUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import serial.internal.e_2;
+import kotlin.collections.AbstractList;
 import serial.internal.n_2;
 
 /**
  * Read-only list view over the given array, which is stored as passed, not copied.
  */
-public final class EnumEntries extends e_2 implements Serializable, List, kotlin.enums.EnumEntries {
+public final class EnumEntries extends AbstractList implements Serializable, List, kotlin.enums.EnumEntries {
     public final Enum[] entries;
 
     public EnumEntries(Enum[] entries) {
@@ -22,7 +22,7 @@ public final class EnumEntries extends e_2 implements Serializable, List, kotlin
     }
 
     @Override
-    public final int c() {
+    public final int getSize() {
         return this.entries.length;
     }
 
