@@ -87,8 +87,8 @@ class EffectTask(
             7 -> (S as c.B_2).e()
             8 -> {
                 val o = S as FacetSelection
-                o.selected.q(null, pv.z_2.R)
-                o.pending.q(null, pv.z_2.R)
+                o.selected.q(null, emptySet<Any?>())
+                o.pending.q(null, emptySet<Any?>())
             }
             9 -> (S as FacetPanelViewModel).refresh()
             10 -> (S as ServiceCatalogModel).load()

@@ -22,7 +22,7 @@ public final class DashboardDetailViewModel implements ErrorMarker, FacetSet {
       Map emptyMap = pv.y_2.R;
       Object facets = detail.facets;
       this.dataSource = new FacetValueBagByFacet((Map)facets, emptyMap);
-      this.keys = pv.z_2.R;
+      this.keys = kotlin.collections.SetsKt.emptySet();
    }
 
    @Override

@@ -93,7 +93,7 @@ internal class SuspendBlock(
         0 -> {
             val query = secondValue as String
             val response = (captured as QueryService).execute(QueryRequest(14, null, null, query, null, true))
-            ResultPage(response.items, pv.z_2.R)
+            ResultPage(response.items, emptySet<Any?>())
         }
         1 -> {
             val index = firstValue as Int

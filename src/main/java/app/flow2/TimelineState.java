@@ -63,7 +63,7 @@ public final class TimelineState {
         // Start and end times come from the same shared state, mapped with different kinds.
         this.startTime = new MappingFlowAdapter(stateFlow, 7);
         this.endTime = new MappingFlowAdapter(stateFlow, 8);
-        final java.util.Set emptyList = pv.z_2.R;
+        final java.util.Set emptyList = kotlin.collections.SetsKt.emptySet();
         // Visible items start as the empty list until the page channel emits.
         this.visibleItems = Xv.x_2.G(new FlowWrapper(emptyList, this.pageFlow, new StateTransformContinuation(this, null, 2)), scope, eagerly, emptyList);
         this.graphType = this.hoursRange;

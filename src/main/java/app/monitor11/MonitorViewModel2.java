@@ -224,7 +224,7 @@ public final class MonitorViewModel2 extends AndroidViewModel {
             // monitor flow.
             this.monitorViewModel = monitorViewModel;
             this.screenState = monitorViewModel;
-            ChartInputs chartInputs = new ChartInputs(new FlowCollectAdapter(this.monitorViewModel.monitorSyncer.state, 11), (Flow) this.monitorViewModel.actionsHandler.flow, new FlowAdapter(19, pv.z_2.R), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 4), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 3));
+            ChartInputs chartInputs = new ChartInputs(new FlowCollectAdapter(this.monitorViewModel.monitorSyncer.state, 11), (Flow) this.monitorViewModel.actionsHandler.flow, new FlowAdapter(19, kotlin.collections.SetsKt.emptySet()), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 4), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 3));
             this.chartStyles = new ChartStyles(new ChartViewModel(chartInputs, ViewModelKt.getViewModelScope(this), new ServiceHolder(19)), application, new OnCallFunction(12, this));
             this.bottomSheet = this.chartStyles;
             // Launched in viewModelScope, so it is cancelled when this ViewModel is cleared.

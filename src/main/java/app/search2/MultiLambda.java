@@ -285,7 +285,7 @@ public final class MultiLambda implements Function1 {
                // hold a DatadogApiProvider that is an AppActivity, or the cast throws.
                DatadogApi providedApi = (DatadogApi)this.second;
                DatadogApi api = providedApi == null
-                  ? ((AppActivity)(DatadogApiProvider)FragmentUtils.findInHierarchy(fragment, Dv.z_2.a(DatadogApiProvider.class))).getDatadogApi()
+                  ? ((AppActivity)(DatadogApiProvider)FragmentUtils.findInHierarchy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DatadogApiProvider.class))).getDatadogApi()
                   : providedApi;
                IncidentTimelineDestination destination = (IncidentTimelineDestination)this.third;
                String elementId = destination.elementId;
@@ -433,7 +433,7 @@ public final class MultiLambda implements Function1 {
                MonitorDetailFragment fragment = (MonitorDetailFragment)this.second;
                DatadogApi api;
                if (overrides == null || (api = (DatadogApi)overrides.tracking) == null) {
-                  api = ((AppActivity)(DatadogApiProvider)FragmentUtils.findInHierarchy(fragment, Dv.z_2.a(DatadogApiProvider.class))).getDatadogApi();
+                  api = ((AppActivity)(DatadogApiProvider)FragmentUtils.findInHierarchy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DatadogApiProvider.class))).getDatadogApi();
                }
 
                TimeSelectionCallbacks timePin;
@@ -442,7 +442,7 @@ public final class MultiLambda implements Function1 {
                if (overrides != null) {
                   timePin = overrides.timePin;
                } else {
-                  timePin = ((AppActivity)(TimePinProvider)FragmentUtils.findInHierarchy(fragment, Dv.z_2.a(TimePinProvider.class))).timePin;
+                  timePin = ((AppActivity)(TimePinProvider)FragmentUtils.findInHierarchy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimePinProvider.class))).timePin;
                   // A missing pin on the activity aborts construction. The same holds for
                   // homeStorage and destination below.
                   if (timePin == null) {
@@ -454,7 +454,7 @@ public final class MultiLambda implements Function1 {
                Application application = FragmentUtils.requireApplication(fragment);
                HomeEntryRepository homeStorage;
                if (overrides == null || (homeStorage = overrides.homeStorage) == null) {
-                  homeStorage = ((AppActivity)(HomeStorageProvider)FragmentUtils.findInHierarchy(fragment, Dv.z_2.a(HomeStorageProvider.class))).homeStorage;
+                  homeStorage = ((AppActivity)(HomeStorageProvider)FragmentUtils.findInHierarchy(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeStorageProvider.class))).homeStorage;
                   if (homeStorage == null) {
                      Dv.k.m("homeStorage");
                      throw null;
@@ -471,11 +471,11 @@ public final class MultiLambda implements Function1 {
                // range, referrer and origin come from the one in fourth.
                MonitorDetailDestination destination = (MonitorDetailDestination)this.fourth;
                String query = destination.query;
-               // A null query becomes "" and null statuses become pv.z_2.R, so QueryParameters
+               // A null query becomes "" and null statuses become emptySet(), so QueryParameters
                // never gets null for these.
                String queryValue = query == null ? "" : query;
                Set statuses = destination.statuses;
-               Set statusSet = statuses == null ? pv.z_2.R : statuses;
+               Set statusSet = statuses == null ? kotlin.collections.SetsKt.emptySet() : statuses;
                Context context = fragment.requireContext();
                Object service = androidx.core.content.ContextCompat.getSystemService(context, WindowManager.class);
                Dv.k.d(service);

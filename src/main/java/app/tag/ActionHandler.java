@@ -534,9 +534,9 @@ public final class ActionHandler
                     } else {
                         enabledTypes = null;
                     }
-                    // A null url passes pv.z_2.R in place of types derived from the URL.
+                    // A null url passes emptySet() in place of types derived from the URL.
                     UserSession updatedSession = UserSession.copyWithDefaults(currentSession, null,
-                            UserConfiguration.copyWithDefaults(config, G_2.d(features, (Iterable) (enabledTypes == null ? pv.z_2.R : enabledTypes)), false, 6), null, 23);
+                            UserConfiguration.copyWithDefaults(config, G_2.d(features, (Iterable) (enabledTypes == null ? kotlin.collections.SetsKt.emptySet() : enabledTypes)), false, 6), null, 23);
                     // Every dependency except the user session is carried over unchanged from the
                     // old session.
                     AppDependencySessionImpl newSession = new AppDependencySessionImpl(updatedSession, userHttpClient, chatHttpClient,

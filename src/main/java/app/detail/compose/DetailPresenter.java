@@ -214,7 +214,7 @@ public final class DetailPresenter implements Mapper {
         this.colorMapper = new StateMapper(colorSource, serviceGraphScreenInteraction);
         this.interactionFacet = new ScreenStateMapper(serviceDetailScreenInteraction, coreScreenInteraction, formatters.number);
         this.metadataFacet = new StateMapper(new AvatarStateMapper(), metadataCardInteractions, formatters.error);
-        Set emptySet = pv.z_2.R;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         // The nested presenter gets null time interaction, refresh continuation, saved views
         // mapper and facet list mapper. A time or saved views selection therefore throws, and a
         // group selection shows NoneState.

@@ -77,6 +77,6 @@ public final class FacetsLoadLambda extends SuspendLambda implements Function3<O
             linkedHashMap.put(next, list);
         }
         FacetValueBagByFacet facetValueBagByFacet = new FacetValueBagByFacet(linkedHashMap, y_2.R);
-        return new DefaultFacets(facetValueBagByFacet, pv.z_2.R);
+        return new DefaultFacets(facetValueBagByFacet, kotlin.collections.SetsKt.emptySet());
     }
 }

@@ -172,6 +172,6 @@ public final class FacetSearch extends SuspendLambda implements Function3<Object
         // replaces the default.
         FacetValueBagByFacet facetValues =
                 new FacetValueBagByFacet(MapsKt.plus(allFacets, base), pv.y_2.R);
-        return new DefaultFacets(facetValues, pv.z_2.R);
+        return new DefaultFacets(facetValues, kotlin.collections.SetsKt.emptySet());
     }
 }

@@ -24,6 +24,6 @@ public final class GraphGroupStore {
         Dv.k.g(coroutineScope, "scope");
         this.selection = FacetSupport.createDropOldestChannel();
         this.groups = flowCollector;
-        this.groupFlow = Xv.x_2.G(Xv.x_2.H(flowCollector, new ResumableLambda(null, this, 15)), coroutineScope, SharingStarted.Companion.getEagerly(), pv.z_2.R);
+        this.groupFlow = Xv.x_2.G(Xv.x_2.H(flowCollector, new ResumableLambda(null, this, 15)), coroutineScope, SharingStarted.Companion.getEagerly(), kotlin.collections.SetsKt.emptySet());
     }
 }

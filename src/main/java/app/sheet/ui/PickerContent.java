@@ -393,7 +393,7 @@ public final class PickerContent extends Lambda implements Function2 {
                 long timestamp = ((Long) dropdownHolder).longValue();
                 Intrinsics.checkNotNullExpressionValue(name2, "name");
 
-                s5.j messageReportPayload = Q3_2.b(messageContext, 2, (String) itemsHolder, null, (LinkedHashMap) onDismiss, pv.z_2.R, timestamp, name, datadogContext, true, (String) itemState, false, true, null, null, 28672);
+                s5.j messageReportPayload = Q3_2.b(messageContext, 2, (String) itemsHolder, null, (LinkedHashMap) onDismiss, kotlin.collections.SetsKt.emptySet(), timestamp, name, datadogContext, true, (String) itemState, false, true, null, null, 28672);
                 eventSink.T.f(eventBatchWriter, messageReportPayload, 1);
 
                 return unit;
