@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pv.C_2;
 import serial.internal.q_2;
-import serial.internal.u_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 import z0.C1_2;
@@ -50,7 +50,7 @@ public final class TimeCalendarState {
             while (numberIterator.T) {
                 yearMonths.add(YearMonth.of(currentYear, numberIterator.a()));
             }
-            u_2.x(months, yearMonths);
+            CollectionsKt.addAll(months, yearMonths);
         }
         int capacity = C_2.b(q_2.t(months, 10));
         Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);

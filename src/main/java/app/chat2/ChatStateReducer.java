@@ -71,7 +71,7 @@ import app.strings.StringUtils;
 import serial.internal.o_2;
 import serial.internal.p_2;
 import serial.internal.q_2;
-import serial.internal.u_2;
+import kotlin.collections.CollectionsKt;
 import serial.internal.x_2;
 
 import java.util.ArrayList;
@@ -350,7 +350,7 @@ public final class ChatStateReducer implements Mapper {
                             list = SoldeZo.singletonList2(new TextContent(unknownMessage.id, unsupported));
                         }
                     }
-                    u_2.x(arrayList3, (Iterable) list);
+                    CollectionsKt.addAll(arrayList3, (Iterable) list);
                 }
                 messageItem = new BitsMessageGroup(strJoinToString, arrayList3);
             }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import serial.internal.n_2;
 import serial.internal.o_2;
-import serial.internal.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A set built either directly from an array or by joining the items of several sources.
@@ -19,7 +19,7 @@ public final class SetUnion implements SetSource {
     this.kind = 1;
     var joined = new ArrayList();
     for (var source : sources) {
-      u_2.x(joined, (Iterable) source.getItems());
+      CollectionsKt.addAll(joined, (Iterable) source.getItems());
     }
     this.items = o_2.y0(joined);
   }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import ov.z_2;
 
-import serial.internal.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ public final class SwitchLambda implements Function1 {
                     // Any other item type is dropped by the filter above.
                     ArrayList services = new ArrayList();
                     for (ServicesStateLoaded result : loaded) {
-                        u_2.x(services, (Iterable) result.services);
+                        CollectionsKt.addAll(services, (Iterable) result.services);
                     }
                     list2 = services;
                 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import serial.internal.o_2;
-import serial.internal.u_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.ListBuilder;
@@ -81,9 +81,9 @@ public final class TracesStateMapper implements Function2 {
                     spans = new ArrayList<>();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        // Each kept state's spans are passed with the shared spans list to u_2.x,
+                        // Each kept state's spans are passed with the shared spans list to CollectionsKt.addAll,
                         // in list order.
-                        u_2.x(spans, (Iterable) ((TracesStateLoaded) iterator.next()).spans);
+                        CollectionsKt.addAll(spans, (Iterable) ((TracesStateLoaded) iterator.next()).spans);
                     }
                 } else {
                     spans = null;

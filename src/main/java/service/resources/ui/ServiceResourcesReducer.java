@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
-import serial.internal.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.actions.CoreSearchScreenInteraction;
 import app.compose.druids.ScrollSpecsKt;
@@ -116,7 +116,7 @@ public final class ServiceResourcesReducer implements Mapper {
     ListBuilder menuItems = SoldeZo.createListBuilder();
     DeployMarker kind = DeployMarker.Resource;
     List statLabels = GraphMappers.buildStatLabels(kind, stats);
-    u_2.x(menuItems, statLabels);
+    CollectionsKt.addAll(menuItems, statLabels);
     menuItems = SoldeZo.buildList(menuItems);
     Function1 strings = this.labels;
 

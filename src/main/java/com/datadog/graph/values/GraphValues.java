@@ -1,7 +1,7 @@
 package com.datadog.graph.values;
 
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import a.a_2;
 
@@ -106,6 +106,6 @@ public final class GraphValues {
    static {
       // Index 0 is for raw with Double elements, and index 1 is for formatted with String
       // elements.
-      childSerializers = new pw.a_2[]{new k0_2(z_2.a(Double.class), a_2.c(u_2.a)), new k0_2(z_2.a(String.class), a_2.c(r0_2.a))};
+      childSerializers = new pw.a_2[]{new k0_2(Reflection.getOrCreateKotlinClass(Double.class), a_2.c(u_2.a)), new k0_2(Reflection.getOrCreateKotlinClass(String.class), a_2.c(r0_2.a))};
    }
 }
