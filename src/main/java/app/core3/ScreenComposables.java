@@ -150,7 +150,7 @@ public abstract class ScreenComposables {
             // The key joins the class name, a hash of the current session and "key", so a
             // different session hash asks the provider for a different entry.
             String key = StringBuilders.concat(TraceDetailViewModel.class.getName(), ":", aggregateHash, "key");
-            TraceDetailViewModel vm = (TraceDetailViewModel) provider.get(key, Dv.z_2.a(TraceDetailViewModel.class));
+            TraceDetailViewModel vm = (TraceDetailViewModel) provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TraceDetailViewModel.class));
             $composer2.startReplaceGroup(1120960246);
             Object objH = $composer2.rememberedValue();
             SnackbarHostState snackbarState = (SnackbarHostState) (objH == empty ? ErrorFactory.createSnackbarHostState($composer2) : objH);

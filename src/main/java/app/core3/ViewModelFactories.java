@@ -89,7 +89,7 @@ public abstract class ViewModelFactories {
   public static final androidx.lifecycle.ViewModel viewModelFor(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer2) {
     composer2.startReplaceableGroup(-1566358618);
     // Passes a null key, so the DefaultKey-derived key applies.
-    androidx.lifecycle.ViewModel viewModel = resolveViewModel(owner, Dv.z_2.a(cls), null, factory, extras);
+    androidx.lifecycle.ViewModel viewModel = resolveViewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls), null, factory, extras);
     composer2.endReplaceGroup();
     return viewModel;
   }

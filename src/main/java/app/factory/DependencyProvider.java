@@ -208,7 +208,7 @@ public final class DependencyProvider implements Function0 {
                 // The api slot may be null. In that case the api comes from the hosting activity,
                 // which must be an AppActivity, or the cast throws.
                 if (datadogApi == null) {
-                    datadogApi = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(fragment, Dv.z_2.a(ActivityProvider.class))).getDatadogApi();
+                    datadogApi = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityProvider.class))).getDatadogApi();
                 }
                 IncidentImpactDestination destination = (IncidentImpactDestination) third;
                 IncidentId.Private privateId = destination.privateId;
@@ -326,7 +326,7 @@ public final class DependencyProvider implements Function0 {
                 // Same fallback as case 2. A null api slot makes the hosting activity the source,
                 // and that activity must be an AppActivity.
                 if (datadogApi2 == null) {
-                    datadogApi2 = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(incidentOverviewFragment, Dv.z_2.a(ActivityProvider.class))).getDatadogApi();
+                    datadogApi2 = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(incidentOverviewFragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityProvider.class))).getDatadogApi();
                 }
                 IncidentArguments incidentArguments = (IncidentArguments) third;
                 IncidentParcelable incidentDto = incidentArguments.incident;
@@ -358,7 +358,7 @@ public final class DependencyProvider implements Function0 {
                 // The store and creation extras both come from the same object returned by H(), so
                 // lookups here resolve against that one store.
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
-                KClass viewModelClass = Dv.z_2.a(IncidentCache.class);
+                KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentCache.class);
                 String qualifiedName = viewModelClass.getQualifiedName();
                 // Local and anonymous classes have no qualified name. The default key cannot be
                 // formed for them, so creation stops here instead of storing the view model under
@@ -556,7 +556,7 @@ public final class DependencyProvider implements Function0 {
                 // Same fallback as cases 2 and 9. The api is taken from the hosting AppActivity
                 // whenever the slot is null.
                 if (datadogApi3 == null) {
-                    datadogApi3 = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(fragment2, Dv.z_2.a(ActivityProvider.class))).getDatadogApi();
+                    datadogApi3 = ((AppActivity) (ActivityProvider) FragmentUtils.requireActivityAs(fragment2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActivityProvider.class))).getDatadogApi();
                 }
                 Incident incident = (Incident) third;
                 TabViewModel tabViewModel = fragment2.sharedViewModel;
@@ -578,7 +578,7 @@ public final class DependencyProvider implements Function0 {
                 // Built the same way as in case 9, against the store of the object returned by
                 // H().
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
-                KClass viewModelClass = Dv.z_2.a(IncidentCache.class);
+                KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentCache.class);
                 String qualifiedName = viewModelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -2,7 +2,7 @@ package app.impact;
 
 import app.flow.IncidentDetailFragment;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
@@ -61,7 +61,7 @@ public final class IncidentFragmentContent implements Function3 {
 				IncidentCustomerImpactRoute.instance.getUrl(destination));
 		// The fragment tag combines the fragment class name with the route bundle, so different
 		// destinations get different tags.
-		String string = z_2.a(IncidentDetailFragment.class).getQualifiedName() + "(" + bundle + ")";
+		String string = Reflection.getOrCreateKotlinClass(IncidentDetailFragment.class).getQualifiedName() + "(" + bundle + ")";
 
 		FragmentView content = new FragmentView(string, bundle);
 
@@ -89,7 +89,7 @@ public final class IncidentFragmentContent implements Function3 {
 			} catch (IllegalStateException e1) {
 				// A failed lookup is only logged. The fragment stays null and the activity
 				// fallback below is used.
-				Log.w(z_2.a(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e1);
+				Log.w(Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e1);
 			}
 			cachedFragment = fragment;
 			composerImpl.updateRememberedValue(cachedFragment);

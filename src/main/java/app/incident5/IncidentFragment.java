@@ -289,7 +289,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
             androidx.lifecycle.viewmodel.CreationExtras hardwareAccelerated = getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider mrh = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, hardwareAccelerated);
 
-            KClass iKC = Dv.z_2.a(IncidentViewModel.class);
+            KClass iKC = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentViewModel.class);
             String viewModelCanonicalName = iKC.getQualifiedName();
             // A class without a canonical name cannot form the key, so it is rejected.
             if (viewModelCanonicalName == null) {

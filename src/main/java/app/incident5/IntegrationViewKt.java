@@ -65,7 +65,7 @@ public abstract class IntegrationViewKt {
       Bundle bundle = BundleUtils.bundleOf(UrlUtils.create(PathUtils.toPath(ListBuilders.build(pathBuilder)), queryParameters));
       // The name joins the fragment class name and the bundle text, so destinations with different
       // URLs get different names.
-      String name = Dv.z_2.a(IncidentDetailFragment.class).getQualifiedName() + "(" + bundle + ")";
+      String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentDetailFragment.class).getQualifiedName() + "(" + bundle + ")";
       FragmentView fragmentView = new FragmentView(name, bundle);
       Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
       $composer.startReplaceGroup(-831961952);
@@ -82,7 +82,7 @@ public abstract class IntegrationViewKt {
         try {
           fragment = FragmentFinder.findFragment(view);
         } catch (IllegalStateException e) {
-          Log.w(Dv.z_2.a(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
+          Log.w(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
           fragment = null;
         }
         $composer.updateRememberedValue(fragment);

@@ -162,7 +162,7 @@ public final class RouteContent implements Function5 {
         androidx.lifecycle.ViewModelStore viewModelStore = navBackStackEntry11.getViewModelStore();
         androidx.lifecycle.viewmodel.CreationExtras savedStateRegistry = navBackStackEntry11.getDefaultViewModelCreationExtras();
         androidx.lifecycle.ViewModelProvider multiRoleNavChild = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, savedStateRegistry);
-        KClass modelClass = Dv.z_2.a(OnboardingViewModel.class);
+        KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
         String className = modelClass.getQualifiedName();
         // A null name ends the route with IllegalArgumentException before any view model is looked
         // up.

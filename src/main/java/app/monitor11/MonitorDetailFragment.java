@@ -795,7 +795,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
             androidx.lifecycle.ViewModelStore activityStore = hostActivity.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras activityExtras = hostActivity.getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, storeFactory, activityExtras);
-            KClass storeClass = Dv.z_2.a(GalbeRelViewModel.class);
+            KClass storeClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GalbeRelViewModel.class);
             String storeName = storeClass.getQualifiedName();
             // A class with no canonical name, such as a local or anonymous class, is rejected
             // before any lookup. The lookup key is the fixed prefix plus the canonical class name.
@@ -816,7 +816,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
         androidx.lifecycle.ViewModelStore store = getViewModelStore();
         androidx.lifecycle.viewmodel.CreationExtras extras = getDefaultViewModelCreationExtras();
         androidx.lifecycle.ViewModelProvider galbeRel = new androidx.lifecycle.ViewModelProvider(store, toolsClient, extras);
-        KClass requestDispatcher = Dv.z_2.a(MonitorViewModel2.class);
+        KClass requestDispatcher = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MonitorViewModel2.class);
         String canonicalName = requestDispatcher.getQualifiedName();
         if (canonicalName != null) {
             this.detailModel = (MonitorViewModel2) galbeRel.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, requestDispatcher);

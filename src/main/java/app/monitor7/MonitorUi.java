@@ -111,7 +111,7 @@ public abstract class MonitorUi {
                 span = EmptySpan.instance;
             }
         } catch (Resources.NotFoundException e) {
-            Log.w(Dv.z_2.a(SpannedTextConfig.class).getSimpleName(), "Font not found.", e);
+            Log.w(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SpannedTextConfig.class).getSimpleName(), "Font not found.", e);
             span = EmptySpan.instance;
         }
         // The text is wrapped in a "Highlight" annotation with value "grey".

@@ -388,7 +388,7 @@ public final class NavHostContent implements Function1 {
             // The provider is built from the activity's own store, factory and extras, so the view
             // model belongs to the activity rather than to any one destination.
             androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
-            KClass modelClass = Dv.z_2.a(ShiftDetailSavedStateViewModel.class);
+            KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShiftDetailSavedStateViewModel.class);
             String className = modelClass.getQualifiedName();
             // A null name stops registration with this exception before any lookup. Destinations
             // already added stay in the graph.

@@ -98,7 +98,7 @@ public final class ScheduleScreen implements Function3 {
         // The key is the class name, then ":", the suffix and "key". With suffix "abc" the key
         // ends ":abckey".
         String key = StringBuilders.concat(OnCallScheduleViewModel.class.getName(), ":", keySuffix, "key");
-        OnCallScheduleViewModel onCallScheduleViewModel = (OnCallScheduleViewModel) provider.get(key, Dv.z_2.a(OnCallScheduleViewModel.class));
+        OnCallScheduleViewModel onCallScheduleViewModel = (OnCallScheduleViewModel) provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallScheduleViewModel.class));
         // The UI state is collected from the view model's flow and read by both content lambdas.
         MutableState uiState = z0.C1_2.b(onCallScheduleViewModel.stateFlow, composerImpl2, 0);
         v0.I9_2 barState = v0.H9_2.e(composerImpl2);

@@ -1,6 +1,6 @@
 package app.poller;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavHostController;
 
@@ -66,7 +66,7 @@ public final class TimeSelectionBar implements Function3 {
         // The key is built the same way as in TimeSelectionContent: class name, ":", session hash
         // and "key". Each user session therefore gets its own picker view model per back stack
         // entry.
-        TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.getDefaultViewModelCreationExtras()).get(z_2.a(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
+        TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.getDefaultViewModelCreationExtras()).get(Reflection.getOrCreateKotlinClass(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
         TimeRangePickerUIKt.TimeRangePicker((TimeRangePickerUI) C1_2.b(timePickerViewModel.uiState, composerImpl, 0).getValue(), Modifier.Companion, composerImpl, 48);
         // changed is 0, so buildSelectionHeader checks all four arguments itself, including the
         // handler taken from appDependency.

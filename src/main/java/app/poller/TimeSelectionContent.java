@@ -1,6 +1,6 @@
 package app.poller;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.navigation.NavHostController;
 
@@ -80,7 +80,7 @@ public final class TimeSelectionContent implements Function3 {
         // The key is the class name, ":", the session hash and "key", for example
         // "com.datadog.time.selection.TimeSelectionViewModel:<hash>key". A different user session
         // on the same back stack entry therefore gets its own instance.
-        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.getDefaultViewModelCreationExtras()).get(z_2.a(TimeSelectionViewModel.class), TimeSelectionViewModel.class.getName() + ":" + combinedHash + "key");
+        TimeSelectionViewModel timeSelectionViewModel = (TimeSelectionViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.getDefaultViewModelCreationExtras()).get(Reflection.getOrCreateKotlinClass(TimeSelectionViewModel.class), TimeSelectionViewModel.class.getName() + ":" + combinedHash + "key");
         State selectionUiState = C1_2.b(timeSelectionViewModel.selectionFlow, composerImpl, 0);
         if (this.isBottomSheet) {
             composerImpl.startReplaceGroup(-1890943930);

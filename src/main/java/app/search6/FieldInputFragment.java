@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -185,7 +185,7 @@ public final class FieldInputFragment extends DialogFragment {
             ViewModelStore activityStore = activity.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, cacheFactory, activityExtras);
-            KClass cacheClass = z_2.a(IncidentCache.class);
+            KClass cacheClass = Reflection.getOrCreateKotlinClass(IncidentCache.class);
             String cacheName = cacheClass.getQualifiedName();
             if (cacheName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -201,7 +201,7 @@ public final class FieldInputFragment extends DialogFragment {
         ViewModelStore store = this.getViewModelStore();
         androidx.lifecycle.viewmodel.CreationExtras extras = this.getDefaultViewModelCreationExtras();
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
-        KClass modelClass = z_2.a(FieldInputViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(FieldInputViewModel.class);
         String modelName = modelClass.getQualifiedName();
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -245,7 +245,7 @@ public final class IncidentOverviewFragment extends Fragment {
             ViewModelStore viewModelStore = getViewModelStore();
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(viewModelStore, lambdaFactory, defaultViewModelCreationExtras);
-            KClass modelClass = Dv.z_2.a(IncidentViewModel.class);
+            KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentViewModel.class);
             String className = modelClass.getQualifiedName();
             if (className != null) {
                 // The key follows the androidx default-key format built from the class name, so a

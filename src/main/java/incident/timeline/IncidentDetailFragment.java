@@ -182,7 +182,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
             // the same activity can reach the same instance.
             ViewModelStore activityStore = activity.getViewModelStore();
             androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, viewModelFactory, activity.getDefaultViewModelCreationExtras());
-            KClass kClassOrThrow = Dv.z_2.a(IncidentCache.class);
+            KClass kClassOrThrow = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentCache.class);
             String qualifiedName = kClassOrThrow.getQualifiedName();
             // Classes without a qualified name cannot form the lookup key, so they are rejected
             // before the lookup.
@@ -205,7 +205,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
         // to this fragment.
         ViewModelStore store = getViewModelStore();
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, delegatingViewModelFactory, getDefaultViewModelCreationExtras());
-        KClass kClassOrThrow2 = Dv.z_2.a(TimelineElementViewModel.class);
+        KClass kClassOrThrow2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TimelineElementViewModel.class);
         String qualifiedName2 = kClassOrThrow2.getQualifiedName();
         if (qualifiedName2 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -166,7 +166,7 @@ public final class FieldItemMapper extends SuspendLambda implements Function2<Ob
                 } catch (MalformedURLException ex) {
                     // A raw URL that java.net.URL cannot parse is logged as a warning and shown
                     // unchanged, so one bad signal does not break the list.
-                    String tag = Dv.z_2.a(SignalItem.class).getSimpleName();
+                    String tag = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignalItem.class).getSimpleName();
                     String msg = "Invalid url = " + url.raw + ".";
                     Log.w(tag, msg, ex);
                     secondary = NavigationBindings.wrapCharSequence(url.raw);

@@ -45,7 +45,7 @@ public final class IncidentFragmentContent implements Function3 {
             Bundle argsOrEmpty = TelemetryHelpers.createRouteBundle(IncidentCreateRoute.buildUrl(incidentCreateDestination));
             // The tag embeds argsOrEmpty, so the fragment tag differs whenever the argument text
             // differs.
-            String tag = Dv.z_2.a(NewIncidentFragment.class).getQualifiedName() + "(" + argsOrEmpty + ")";
+            String tag = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NewIncidentFragment.class).getQualifiedName() + "(" + argsOrEmpty + ")";
             FragmentView fragmentView = new FragmentView(tag, argsOrEmpty);
             Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
             Composer composer = (Composer) $composer;
@@ -65,7 +65,7 @@ public final class IncidentFragmentContent implements Function3 {
                 } catch (IllegalStateException e) {
                     // A view outside any fragment is not fatal. The failure is logged as a warning
                     // and treated as no fragment, so the activity path below is used.
-                    Log.w(Dv.z_2.a(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
+                    Log.w(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
                     parentFragment = null;
                 }
                 composer.updateRememberedValue(parentFragment);

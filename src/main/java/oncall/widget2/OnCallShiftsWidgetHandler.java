@@ -5,7 +5,7 @@ import app.ui.compose.SessionRepository;
 
 import kotlin.jvm.functions.Function2;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.monitor4.DrawableLoader;
 
@@ -86,7 +86,7 @@ public final class OnCallShiftsWidgetHandler extends AdaptedFunctionReference im
         ScheduleWidgetUpdater scheduleWidgetUpdater = ScheduleWidgetUpdater.INSTANCE;
         // Bound to prefsStore's delete method, which is declared on WidgetConfigStore.
         ScreenStateReference deleteReference = new ScreenStateReference(2, prefsStore, WidgetConfigStore.class, "delete", "delete-YwcBEIs(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
-        WidgetScreen widgetScreen = new WidgetScreen(context, widgetUpdater, new WidgetActionDispatcher(context, 3), scheduleWidgetUpdater, deleteReference, new WidgetSuspendLambda(prefsStore, null, 1), z_2.a(OnCallShiftsWidgetWorker.class));
+        WidgetScreen widgetScreen = new WidgetScreen(context, widgetUpdater, new WidgetActionDispatcher(context, 3), scheduleWidgetUpdater, deleteReference, new WidgetSuspendLambda(prefsStore, null, 1), Reflection.getOrCreateKotlinClass(OnCallShiftsWidgetWorker.class));
         // This is widget.WidgetUpdater, a different type from the app.widget6.WidgetUpdater built
         // above.
         return new widget.WidgetUpdater(sessionRepository, widgetScreen);

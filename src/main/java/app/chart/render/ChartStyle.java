@@ -125,7 +125,7 @@ public final class ChartStyle {
         try {
             toggleLabelPaint.setTypeface(o_2.a(context, 2131296260));
         } catch (Resources.NotFoundException e) {
-            Log.w(Dv.z_2.a(toggleLabelPaint.getClass()).getSimpleName(), "Font not found.", e);
+            Log.w(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(toggleLabelPaint.getClass()).getSimpleName(), "Font not found.", e);
         }
         this.labelPaint = toggleLabelPaint;
 

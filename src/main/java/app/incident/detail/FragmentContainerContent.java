@@ -55,7 +55,7 @@ public final class FragmentContainerContent implements Function3 {
 
         // The key is the fragment class name followed by the arguments' string form in
         // parentheses.
-        String key = Dv.z_2.a(IncidentDetailFragment.class).getQualifiedName() + "(" + arguments + ")";
+        String key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentDetailFragment.class).getQualifiedName() + "(" + arguments + ")";
         FragmentView fragmentView = new FragmentView(key, arguments);
         Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
 
@@ -79,7 +79,7 @@ public final class FragmentContainerContent implements Function3 {
             try {
                 cachedFragment = H0_2.a(view);
             } catch (IllegalStateException e) {
-                Log.w(Dv.z_2.a(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
+                Log.w(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
                 cachedFragment = null;
             }
             composerImpl.updateRememberedValue(cachedFragment);

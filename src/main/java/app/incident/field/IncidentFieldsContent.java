@@ -60,7 +60,7 @@ public final class IncidentFieldsContent implements Function3 {
         // form, so different destinations give different ids.
         final Bundle arguments = f5_2.j(TalviNiaSelectionRoute.buildUrl(destination));
 
-        final String fragmentId = Dv.z_2.a(TalviNiaChoiceFragment.class).getQualifiedName() + "(" + arguments + ")";
+        final String fragmentId = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TalviNiaChoiceFragment.class).getQualifiedName() + "(" + arguments + ")";
         final FragmentView v = new FragmentView(fragmentId, arguments);
 
         Modifier.Companion companion = Modifier.Companion;
@@ -91,7 +91,7 @@ public final class IncidentFieldsContent implements Function3 {
             } catch (IllegalStateException e) {
                 // A missing fragment is not fatal here. The null falls through to the activity
                 // lookup below.
-                Log.w(Dv.z_2.a(FragmentView.class).getSimpleName(),
+                Log.w(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(),
                         "Couldn't find fragment.", e);
                 obj = null;
             }

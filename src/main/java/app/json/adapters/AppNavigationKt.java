@@ -143,7 +143,7 @@ public abstract class AppNavigationKt {
             final LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(1, callback);
             final androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(navBackStackEntry.getViewModelStore(), loginViewModelFactory, navBackStackEntry.getDefaultViewModelCreationExtras());
             final String viewModelKey = StringBuilders.concat(OnCallShiftViewModel.class.getName(), ":", q, "key");
-            final OnCallShiftViewModel orCreateViewModel = (OnCallShiftViewModel)viewModelProvider.get(viewModelKey, Dv.z_2.a(OnCallShiftViewModel.class));
+            final OnCallShiftViewModel orCreateViewModel = (OnCallShiftViewModel)viewModelProvider.get(viewModelKey, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallShiftViewModel.class));
             final CoreScreenEventHandler b2 = NavigationBindings.create(appNavigation);
             final ComposableLambdaImpl a = ShiftComposables.composableLambda;
             composerImpl.startReplaceGroup(517381077);

@@ -167,7 +167,7 @@ public abstract class ComposeScreens {
             // Key is class name + ":" + suffix + "key". The same key returns the existing
             // instance; any change to this format yields a fresh view model.
             String key = StringBuilders.concat(OnCallEscalationPolicyViewModel.class.getName(), ":", keySuffix, "key");
-            OnCallEscalationPolicyViewModel viewModel = (OnCallEscalationPolicyViewModel) provider.get(key, Dv.z_2.a(OnCallEscalationPolicyViewModel.class));
+            OnCallEscalationPolicyViewModel viewModel = (OnCallEscalationPolicyViewModel) provider.get(key, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallEscalationPolicyViewModel.class));
             // 384 sets the third argument's slot to 3 (0b011 << 7), so the callee need not compare
             // the host state.
             OnCallEscalationPolicyScreenKt.PolicyScaffold((OnCallEscalationPolicyUI) z0.C1_2.b(viewModel.state, composerImpl, 0).getValue(), null, snackbarHostState, composerImpl, 384);

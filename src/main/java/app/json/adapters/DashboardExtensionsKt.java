@@ -42,7 +42,7 @@ public abstract class DashboardExtensionsKt {
         if (invoke != null) {
             return invoke;
         }
-        final KClass a = Dv.z_2.a(obj.getClass());
+        final KClass a = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass());
         final KClass h = $this$requireSerializerForValue.h();
         Dv.k.g(h, "baseClass");
         String s;

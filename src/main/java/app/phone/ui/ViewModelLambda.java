@@ -548,7 +548,7 @@ public final class ViewModelLambda implements Function0 {
                     DatadogApi given = (DelegatingDatadogApi) obj;
                     // A null api falls back to the host's api. That host must be an AppActivity,
                     // or the cast throws.
-                    DatadogApi api = given == null ? ((AppActivity) (ApiHost) FragmentUtils.findHost(fragment, Dv.z_2.a(ApiHost.class))).getDatadogApi() : given;
+                    DatadogApi api = given == null ? ((AppActivity) (ApiHost) FragmentUtils.findHost(fragment, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiHost.class))).getDatadogApi() : given;
                     TalviNiaChoiceMode choiceMode = destination.choiceMode;
                     TalviNiaConfig config = destination.config;
                     TalviNiaParameters parameters = new TalviNiaParameters(api, config, choiceMode);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -80,7 +80,7 @@ public final class OnCallSydaRenFactory extends AdaptedFunctionReference impleme
         // Points at WidgetConfigStore.delete, bound to this loader.
         ScreenStateReference screenStateReference = new ScreenStateReference(2, loader, WidgetConfigStore.class, "delete", "delete-YwcBEIs(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
         WidgetSuspendLambda widgetSuspendLambda = new WidgetSuspendLambda(loader, null, 0);
-        KClass kClass = z_2.a(OnCallSydaRenWorker.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(OnCallSydaRenWorker.class);
         // Index 0 selects the on-call pages branch of WidgetActionDispatcher. Any other index
         // would build a different widget's delegate.
         return new WidgetUpdater(session, new WidgetScreen(context, widgetUpdater, new WidgetActionDispatcher(context, 0), binder, screenStateReference, widgetSuspendLambda, kClass));

@@ -3,7 +3,7 @@ package app.widget.events;
 import kotlin.jvm.functions.Function1;
 
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -90,13 +90,13 @@ public final class WidgetActionDispatcher implements Function1 {
                 WidgetDestinationCodec widgetDestinationCodec = SydaRenDescriptor.descriptor;
                 // The title, icon, codec, receiver class and StateMapper number must all belong to
                 // the same widget. Each case pairs its own set.
-                return new FacetSelectionDelegate(this.context, "On-Call Pages", widgetId, R.drawable.ic_widget_on_call_pages_24dp, widgetDestinationCodec, z_2.a(OnCallSydaRenBroadcastReceiver.class), new StateMapper(this.context, state.getWidgetId(), 3));
+                return new FacetSelectionDelegate(this.context, "On-Call Pages", widgetId, R.drawable.ic_widget_on_call_pages_24dp, widgetDestinationCodec, Reflection.getOrCreateKotlinClass(OnCallSydaRenBroadcastReceiver.class), new StateMapper(this.context, state.getWidgetId(), 3));
             case 1:
                 WidgetState state2 = (WidgetState) obj;
                 k.g(state2, "action");
                 int widgetId2 = state2.getWidgetId();
                 WidgetDestinationCodec widgetDestinationCodec2 = AldaVoDefaults.aldaVoType;
-                return new FacetSelectionDelegate(this.context, "SLO", widgetId2, R.drawable.ic_slo, widgetDestinationCodec2, z_2.a(AldaVoBroadcastReceiver.class), new StateMapper(this.context, state2.getWidgetId(), 5));
+                return new FacetSelectionDelegate(this.context, "SLO", widgetId2, R.drawable.ic_slo, widgetDestinationCodec2, Reflection.getOrCreateKotlinClass(AldaVoBroadcastReceiver.class), new StateMapper(this.context, state2.getWidgetId(), 5));
             case 2:
                 Map permissionMap = (Map) obj;
                 k.g(permissionMap, "permissionMap");
@@ -129,13 +129,13 @@ public final class WidgetActionDispatcher implements Function1 {
                 k.g(state3, "action");
                 int widgetId3 = state3.getWidgetId();
                 WidgetDestinationCodec widgetDestinationCodec3 = OnCallShiftsWidgetDefaults.widgetKey;
-                return new FacetSelectionDelegate(this.context, "On-Call Shifts", widgetId3, R.drawable.ic_widget_on_call_pages_24dp, widgetDestinationCodec3, z_2.a(OnCallShiftsWidgetBroadcastReceiver.class), new StateMapper(this.context, state3.getWidgetId(), 7));
+                return new FacetSelectionDelegate(this.context, "On-Call Shifts", widgetId3, R.drawable.ic_widget_on_call_pages_24dp, widgetDestinationCodec3, Reflection.getOrCreateKotlinClass(OnCallShiftsWidgetBroadcastReceiver.class), new StateMapper(this.context, state3.getWidgetId(), 7));
             case 4:
                 WidgetState state4 = (WidgetState) obj;
                 k.g(state4, "action");
                 int widgetId4 = state4.getWidgetId();
                 WidgetDestinationCodec widgetDestinationCodec4 = DashboardWidgetSerializers.descriptor;
-                return new FacetSelectionDelegate(this.context, "Dashboard", widgetId4, R.drawable.ic_widget_dashboard_24dp, widgetDestinationCodec4, z_2.a(DashboardWidgetBroadcastReceiver.class), new StateMapper(this.context, state4.getWidgetId(), 12));
+                return new FacetSelectionDelegate(this.context, "Dashboard", widgetId4, R.drawable.ic_widget_dashboard_24dp, widgetDestinationCodec4, Reflection.getOrCreateKotlinClass(DashboardWidgetBroadcastReceiver.class), new StateMapper(this.context, state4.getWidgetId(), 12));
             case 5:
                 String str = (String) obj;
                 k.g(str, "it");
@@ -156,13 +156,13 @@ public final class WidgetActionDispatcher implements Function1 {
                 k.g(state5, "action");
                 int widgetId5 = state5.getWidgetId();
                 WidgetDestinationCodec widgetDestinationCodec5 = NorleVanSerializers.widgetDescriptor;
-                return new FacetSelectionDelegate(this.context, "Incidents", widgetId5, R.drawable.ic_widget_main_branding_24dp, widgetDestinationCodec5, z_2.a(NorleVanBroadcastReceiver.class), new StateMapper(this.context, state5.getWidgetId(), 0));
+                return new FacetSelectionDelegate(this.context, "Incidents", widgetId5, R.drawable.ic_widget_main_branding_24dp, widgetDestinationCodec5, Reflection.getOrCreateKotlinClass(NorleVanBroadcastReceiver.class), new StateMapper(this.context, state5.getWidgetId(), 0));
             case 7:
                 WidgetState state6 = (WidgetState) obj;
                 k.g(state6, "action");
                 int widgetId6 = state6.getWidgetId();
                 WidgetDestinationCodec widgetDestinationCodec6 = SavedViewConstants.destinationKey;
-                return new FacetSelectionDelegate(this.context, "Saved Views", widgetId6, R.drawable.ic_widget_monitor_saved_view_24dp, widgetDestinationCodec6, z_2.a(MonitorSavedViewWidgetBroadcastReceiver.class), new StateMapper(this.context, state6.getWidgetId(), 11));
+                return new FacetSelectionDelegate(this.context, "Saved Views", widgetId6, R.drawable.ic_widget_monitor_saved_view_24dp, widgetDestinationCodec6, Reflection.getOrCreateKotlinClass(MonitorSavedViewWidgetBroadcastReceiver.class), new StateMapper(this.context, state6.getWidgetId(), 11));
             case 8:
                 // Index 8 expects a Boolean: true gives the "available" string, false the
                 // "unavailable" one.

@@ -6,7 +6,7 @@ import app.ui.compose.ServiceOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import oauth.OAuthTokenClient;
 
@@ -188,7 +188,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         Channel channel = ChannelFactory.createChannel(-2, 6, null);
         ExceptionHandler handler = new ExceptionHandler(27, channel);
         OutageGraphPresenter modules = new OutageGraphPresenter(network, startupOption, telemetry, contextModule, clock, this, handler, channel);
-        KClass activityClass = z_2.a(AppActivity.class);
+        KClass activityClass = Reflection.getOrCreateKotlinClass(AppActivity.class);
         PushNotificationFactory activityTarget = new PushNotificationFactory(activityClass);
         // The flow starts with the current push token, read once when it is collected.
         kotlin.jvm.functions.Function2 stateBlock = (collector, continuation) ->
@@ -216,7 +216,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         // Collects the class of each registered component. Several instances of one class become
         // one entry once the list is turned into a Set.
         for (WidgetBroadcastReceiver component : (Iterable<WidgetBroadcastReceiver>) components) {
-            componentClassList.add(z_2.a(component.getClass()));
+            componentClassList.add(Reflection.getOrCreateKotlinClass(component.getClass()));
         }
         Set componentClasses = pv.o_2.y0(componentClassList);
         SharedHolder componentState = new SharedHolder();

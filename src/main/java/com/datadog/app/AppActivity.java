@@ -176,7 +176,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             ViewModelStore store = this.getViewModelStore();
             CreationExtras creationExtras = this.getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider configProvider = new androidx.lifecycle.ViewModelProvider(store, configFactory, creationExtras);
-            KClass configClass = Dv.z_2.a(ConfigurationViewModel.class);
+            KClass configClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigurationViewModel.class);
             String configClassName = configClass.getQualifiedName();
             // The ViewModel key is the default prefix plus the class name, for example
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the class name. Local
@@ -203,7 +203,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
         ActionHandler sessionHolder = new ActionHandler(this, 21, extras != null ? extras.getString("com.datadog.app.USER_UUID") : null);
         ViewModelFactory viewModelFactory = new ViewModelFactory(3, sessionHolder);
         androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(this.getViewModelStore(), viewModelFactory, this.getDefaultViewModelCreationExtras());
-        KClass viewModelClass = Dv.z_2.a(ZalleLixViewModel.class);
+        KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZalleLixViewModel.class);
         String viewModelClassName = viewModelClass.getQualifiedName();
         if (viewModelClassName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

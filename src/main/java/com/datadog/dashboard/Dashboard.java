@@ -2,7 +2,7 @@ package com.datadog.dashboard;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.datadog.dashboard.popularity.DashboardPopularity;
 import com.datadog.dashboard.type.DashboardType;
@@ -55,13 +55,13 @@ public final class Dashboard {
     // Entry n belongs to field n; only the type field has a serializer of its own.
     public static final KSerializer[] childSerializers;
     static {
-        KClass baseClass = z_2.a(DashboardType.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(DashboardType.class);
         // The seven subclasses pair by index with the serializers below, so both arrays must list
         // them in the same order.
-        KClass[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class),
-                z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class),
-                z_2.a(DashboardType.TimeBoard.Custom.class), z_2.a(DashboardType.TimeBoard.Host.class),
-                z_2.a(DashboardType.TimeBoard.Integration.class), z_2.a(DashboardType.TimeBoard.Legacy.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Custom.class),
+                Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Integration.class), Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Legacy.class),
+                Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Custom.class), Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Host.class),
+                Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Integration.class), Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Legacy.class)};
         // Each name is a literal copy of the class's qualified name, so renaming a subclass does
         // not change it.
         a_2[] subclassSerializers = {

@@ -2,7 +2,7 @@ package com.datadog.facet;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.RangeSerializer;
@@ -53,8 +53,8 @@ public final class Facet {
     static {
         // Polymorphic serializer for FacetValue. The subclass array and the serializer array are
         // paired by position, so Range and Regular must stay in the same order in both.
-        KClass baseClass = z_2.a(FacetValue.class);
-        KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(FacetValue.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FacetValue.Range.class), Reflection.getOrCreateKotlinClass(FacetValue.Regular.class)};
         a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers, annotations);

@@ -1,7 +1,7 @@
 package com.datadog.incident;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -94,9 +94,9 @@ public final class Incident {
     static {
         // Each sealed hierarchy lists its subclasses and their serializers as two arrays. Both
         // arrays must name the same subclasses in the same order.
-        KClass stateClass = z_2.a(IncidentState.class);
-        KClass[] stateSubclasses = {z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class),
-                z_2.a(IncidentState.Resolved.class), z_2.a(IncidentState.Stable.class)};
+        KClass stateClass = Reflection.getOrCreateKotlinClass(IncidentState.class);
+        KClass[] stateSubclasses = {Reflection.getOrCreateKotlinClass(IncidentState.Active.class), Reflection.getOrCreateKotlinClass(IncidentState.Completed.class),
+                Reflection.getOrCreateKotlinClass(IncidentState.Resolved.class), Reflection.getOrCreateKotlinClass(IncidentState.Stable.class)};
         pw.a_2[] stateSerializers = {
                 new Y_2("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]),
@@ -104,11 +104,11 @@ public final class Incident {
                 new Y_2("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])};
         SealedClassSerializer stateSerializer = new SealedClassSerializer("com.datadog.incident.state.IncidentState", stateClass, stateSubclasses, stateSerializers, new Annotation[0]);
 
-        KClass severityClass = z_2.a(IncidentSeverity.class);
-        KClass[] severitySubclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class),
-                z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class),
-                z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class),
-                z_2.a(IncidentSeverity.Unknown.class)};
+        KClass severityClass = Reflection.getOrCreateKotlinClass(IncidentSeverity.class);
+        KClass[] severitySubclasses = {Reflection.getOrCreateKotlinClass(IncidentSeverity.Other.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV1.class),
+                Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV2.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV3.class),
+                Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV4.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV5.class),
+                Reflection.getOrCreateKotlinClass(IncidentSeverity.Unknown.class)};
         // Other has its own serializer. Every other severity pairs a serial name with its single
         // INSTANCE.
         pw.a_2[] severitySerializers = {OtherSerializer.INSTANCE,
@@ -125,12 +125,12 @@ public final class Incident {
         // Integration map keys are built from IntegrationType.values(). Each value is a tw.d_2
         // over the integration serializer, as responders is over users.
         KSerializer integrationTypeSerializer = b0_2.e("com.datadog.incident.integration.IncidentIntegrationType", IntegrationType.values());
-        KClass integrationClass = z_2.a(IncidentIntegration.class);
-        KClass[] integrationSubclasses = {z_2.a(IncidentIntegration.Known.Chat.class), z_2.a(IncidentIntegration.Known.Datadog.class),
-                z_2.a(IncidentIntegration.Known.Jira.class), z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),
-                z_2.a(IncidentIntegration.Known.PagerDuty.class), z_2.a(IncidentIntegration.Known.ServiceNow.class),
-                z_2.a(IncidentIntegration.Known.Slack.class), z_2.a(IncidentIntegration.Known.Video.class),
-                z_2.a(IncidentIntegration.Known.Zoom.class), z_2.a(IncidentIntegration.Unknown.class)};
+        KClass integrationClass = Reflection.getOrCreateKotlinClass(IncidentIntegration.class);
+        KClass[] integrationSubclasses = {Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Chat.class), Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Datadog.class),
+                Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Jira.class), Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.MicrosoftTeam.class),
+                Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.PagerDuty.class), Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.ServiceNow.class),
+                Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Slack.class), Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Video.class),
+                Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Zoom.class), Reflection.getOrCreateKotlinClass(IncidentIntegration.Unknown.class)};
         // Each known integration has a dedicated serializer. Unknown is serialized as an object
         // with the name given here.
         KSerializer[] integrationSerializers = {ChatSerializer.INSTANCE, DatadogSerializer.INSTANCE, JiraSerializer.INSTANCE,
@@ -140,8 +140,8 @@ public final class Incident {
         SealedClassSerializer integrationSerializer = new SealedClassSerializer("com.datadog.incident.integration.IncidentIntegration", integrationClass, integrationSubclasses, integrationSerializers, new Annotation[0]);
         D_2 integrationsSerializer = new D_2(integrationTypeSerializer, new tw.d_2(integrationSerializer, 0), 1);
 
-        KClass fieldChoiceClass = z_2.a(TalviNiaChoice.class);
-        KClass[] fieldChoiceSubclasses = {z_2.a(TalviNiaChoice.Field.class), z_2.a(TalviNiaChoice.User.class)};
+        KClass fieldChoiceClass = Reflection.getOrCreateKotlinClass(TalviNiaChoice.class);
+        KClass[] fieldChoiceSubclasses = {Reflection.getOrCreateKotlinClass(TalviNiaChoice.Field.class), Reflection.getOrCreateKotlinClass(TalviNiaChoice.User.class)};
         KSerializer[] fieldChoiceSerializers = {TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE};
         SealedClassSerializer fieldChoiceSerializer = new SealedClassSerializer("com.datadog.incident.field.choice.TalviNiaChoice", fieldChoiceClass, fieldChoiceSubclasses, fieldChoiceSerializers, new Annotation[0]);
 

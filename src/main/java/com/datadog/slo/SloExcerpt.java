@@ -8,7 +8,7 @@ import slo.SloType;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import format.BooleanHashing;
 
@@ -42,9 +42,9 @@ public final class SloExcerpt {
    static {
       // Enum serializer for type, built from the SloType class name and all its values.
       KSerializer typeSerializer = b0_2.e("com.datadog.slo.type.SloType", SloType.values());
-      KClass frameClass = z_2.a(SloTime.Frame.class);
-      KClass[] frameSubclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
-            z_2.a(SloTime.Frame.ThirtyDays.class)};
+      KClass frameClass = Reflection.getOrCreateKotlinClass(SloTime.Frame.class);
+      KClass[] frameSubclasses = {Reflection.getOrCreateKotlinClass(SloTime.Frame.NinetyDays.class), Reflection.getOrCreateKotlinClass(SloTime.Frame.SevenDays.class),
+            Reflection.getOrCreateKotlinClass(SloTime.Frame.ThirtyDays.class)};
       SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
       // Each frame is a singleton object, serialized under its full class name with no
       // annotations.

@@ -2,7 +2,7 @@ package com.datadog.time;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 
 import com.datadog.time.selection.DateRangeSerializer;
@@ -55,10 +55,10 @@ public final class TimeFunctionality$InitialValues {
     static {
         // subclasses and subclassSerializers are matched by position: the i-th class is handled by
         // the i-th serializer. Both arrays must list the same seven types in the same order.
-        KClass timeSelectionClass = z_2.a(TimeSelection.class);
-        KClass[] subclasses = {z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class),
-                z_2.a(TimeSelection.Fixed.class), z_2.a(TimeSelection.Forever.class), z_2.a(TimeSelection.Live.class),
-                z_2.a(TimeSelection.Today.class), z_2.a(TimeSelection.Yesterday.class)};
+        KClass timeSelectionClass = Reflection.getOrCreateKotlinClass(TimeSelection.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(TimeSelection.DateRange.class), Reflection.getOrCreateKotlinClass(TimeSelection.DurationInput.class),
+                Reflection.getOrCreateKotlinClass(TimeSelection.Fixed.class), Reflection.getOrCreateKotlinClass(TimeSelection.Forever.class), Reflection.getOrCreateKotlinClass(TimeSelection.Live.class),
+                Reflection.getOrCreateKotlinClass(TimeSelection.Today.class), Reflection.getOrCreateKotlinClass(TimeSelection.Yesterday.class)};
         // Forever, Today and Yesterday are single instances. Each is serialized by a Y_2 built
         // from its qualified name and that instance.
         TimeSelection.Forever forever = TimeSelection.Forever.INSTANCE;

@@ -72,16 +72,16 @@ public final class ChatEventResponseData {
 
     static {
         // Polymorphic serializer for the attributes field, one entry per subtype.
-        kotlin.reflect.KClass baseClass = Dv.z_2.a(ChatEventResponseAttributes.class);
+        kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatEventResponseAttributes.class);
         // The subclasses and subclassSerializers arrays are matched by position, so both must list
         // the six subtypes in the same order. A new subtype must be added to both arrays at the
         // same index.
-        kotlin.reflect.KClass[] subclasses = {Dv.z_2.a(ChatEventResponseAttributes.Action.class),
-                Dv.z_2.a(ChatEventResponseAttributes.Graph.class),
-                Dv.z_2.a(ChatEventResponseAttributes.SuggestedIncident.class),
-                Dv.z_2.a(ChatEventResponseAttributes.SuggestedQuestions.class),
-                Dv.z_2.a(ChatEventResponseAttributes.TextFragment.class),
-                Dv.z_2.a(ChatEventResponseAttributes.Unknown.class)};
+        kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatEventResponseAttributes.Action.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatEventResponseAttributes.Graph.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatEventResponseAttributes.SuggestedIncident.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatEventResponseAttributes.SuggestedQuestions.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatEventResponseAttributes.TextFragment.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatEventResponseAttributes.Unknown.class)};
         pw.a_2[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
                 SuggestedIncidentSerializer.INSTANCE, SuggestedQuestionsSerializer.instance,
                 TextFragmentSerializer.instance, UnknownSerializer.instance};

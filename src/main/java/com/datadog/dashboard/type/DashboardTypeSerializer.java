@@ -1,7 +1,7 @@
 package com.datadog.dashboard.type;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -20,10 +20,10 @@ public final class DashboardTypeSerializer {
      * Builds a new serializer on every call; nothing is cached between calls.
      */
     public final KSerializer serializer() {
-        KClass baseClass = z_2.a(DashboardType.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(DashboardType.class);
         // Lists all seven leaves, the union of the ScreenBoard and TimeBoard lists, in the same
         // order as the array below. An added leaf belongs here and in its branch serializer.
-        KClass[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class), z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class), z_2.a(DashboardType.TimeBoard.Custom.class), z_2.a(DashboardType.TimeBoard.Host.class), z_2.a(DashboardType.TimeBoard.Integration.class), z_2.a(DashboardType.TimeBoard.Legacy.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Custom.class), Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Integration.class), Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Legacy.class), Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Custom.class), Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Host.class), Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Integration.class), Reflection.getOrCreateKotlinClass(DashboardType.TimeBoard.Legacy.class)};
         // Serial names are string literals, not taken from the classes, so moving or renaming a
         // class leaves them unchanged.
         a_2[] subclassSerializers = {new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Custom", DashboardType.TimeBoard.Custom.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Host", DashboardType.TimeBoard.Host.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Integration", DashboardType.TimeBoard.Integration.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Legacy", DashboardType.TimeBoard.Legacy.INSTANCE, new Annotation[0])};

@@ -1,7 +1,7 @@
 package com.datadog.dashboard.type;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -20,8 +20,8 @@ public final class ScreenBoardSerializer {
      * Covers only the three ScreenBoard leaves and builds a new serializer on each call.
      */
     public final KSerializer serializer() {
-        KClass baseClass = z_2.a(DashboardType.ScreenBoard.class);
-        KClass[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class), z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Custom.class), Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Integration.class), Reflection.getOrCreateKotlinClass(DashboardType.ScreenBoard.Legacy.class)};
         // Names and order match the ScreenBoard entries in DashboardTypeSerializer. Renaming one
         // here without the same change there gives the leaf two names.
         a_2[] subclassSerializers = {new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0])};

@@ -2,7 +2,7 @@ package com.datadog.dashboard.widget;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.handlers2.ActionHandler;
 import app.oncall4.OnCallShiftsWidgetContent;
@@ -72,7 +72,7 @@ public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
       // Each T(...) below is closed by a later p(false). Keep them paired and in this order when
       // moving code.
       composerImpl.startReplaceGroup(-242767233);
-      KClass receiverClass = z_2.a(DashboardWidgetBroadcastReceiver.class);
+      KClass receiverClass = Reflection.getOrCreateKotlinClass(DashboardWidgetBroadcastReceiver.class);
       DashboardWidgetInfoRows infoRows = DashboardWidgetInfoRows.INSTANCE;
       DashboardEditionHandler editionHandler = new DashboardEditionHandler(navigation);
       composerImpl.startReplaceGroup(29510334);

@@ -1,6 +1,6 @@
 package com.datadog.facet.value;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import Qr.z4_2;
 
@@ -27,10 +27,10 @@ public final class FacetValueCompanion {
 
     // Polymorphic serializer over the two FacetValue subclasses.
     public final KSerializer serializer() {
-        kotlin.reflect.KClass baseClass = z_2.a(FacetValue.class);
+        kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(FacetValue.class);
         // Subclasses and serializers are paired by position, with Range first and Regular second.
         // Reordering one array without the other mismatches them.
-        kotlin.reflect.KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+        kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FacetValue.Range.class), Reflection.getOrCreateKotlinClass(FacetValue.Regular.class)};
         pw.a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers, annotations);

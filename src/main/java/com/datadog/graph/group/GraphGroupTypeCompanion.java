@@ -1,7 +1,7 @@
 package com.datadog.graph.group;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 
 import java.lang.annotation.Annotation;
@@ -21,10 +21,10 @@ public final class GraphGroupTypeCompanion {
     public static final GraphGroupTypeCompanion INSTANCE = new GraphGroupTypeCompanion();
 
     public final KSerializer serializer() {
-        KClass classBase = z_2.a(GraphGroupType.class);
+        KClass classBase = Reflection.getOrCreateKotlinClass(GraphGroupType.class);
         // subclasses and subclassSerializers are parallel arrays. Entry i of one must pair with
         // entry i of the other, so reordering one means reordering both.
-        KClass[] subclasses = new KClass[]{z_2.a(GraphGroupType.Area.class), z_2.a(GraphGroupType.Bar.class), z_2.a(GraphGroupType.Line.class)};
+        KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(GraphGroupType.Area.class), Reflection.getOrCreateKotlinClass(GraphGroupType.Bar.class), Reflection.getOrCreateKotlinClass(GraphGroupType.Line.class)};
         // These serial names must equal the ones in each nested class's own serializer.
         Y_2 areaSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
         Y_2 barSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);

@@ -1,7 +1,7 @@
 package com.datadog.graph.values;
 
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 
@@ -96,6 +96,6 @@ public final class GraphValuesNotNull {
    static {
       // raw, at index 0, has no entry here. Only formatted, at index 1, has one, for String
       // elements.
-      childSerializers = new a_2[]{null, new k0_2(z_2.a(String.class), r0_2.a)};
+      childSerializers = new a_2[]{null, new k0_2(Reflection.getOrCreateKotlinClass(String.class), r0_2.a)};
    }
 }

@@ -1,6 +1,6 @@
 package com.datadog.http.exception;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class HttpExceptionMessageSerializer extends JsonContentPolymorphicSerializer<HttpExceptionMessage> {
 
-    public static final HttpExceptionMessageSerializer INSTANCE = new HttpExceptionMessageSerializer(z_2.a(HttpExceptionMessage.class));
+    public static final HttpExceptionMessageSerializer INSTANCE = new HttpExceptionMessageSerializer(Reflection.getOrCreateKotlinClass(HttpExceptionMessage.class));
 
     public HttpExceptionMessageSerializer(kotlin.reflect.KClass baseClass) {
         super(baseClass);

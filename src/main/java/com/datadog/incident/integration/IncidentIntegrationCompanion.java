@@ -1,7 +1,7 @@
 package com.datadog.incident.integration;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -14,19 +14,19 @@ public final class IncidentIntegrationCompanion {
      * Builds a new serializer on every call, covering all nine Known kinds plus Unknown.
      */
     public final pw.a_2 serializer() {
-        KClass baseClass = z_2.a(IncidentIntegration.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(IncidentIntegration.class);
         // subclasses and serializers are paired by position. A new subtype needs an entry at the
         // same index in both arrays.
-        KClass[] subclasses = new KClass[] {z_2.a(IncidentIntegration.Known.Chat.class),
-            z_2.a(IncidentIntegration.Known.Datadog.class),
-            z_2.a(IncidentIntegration.Known.Jira.class),
-            z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),
-            z_2.a(IncidentIntegration.Known.PagerDuty.class),
-            z_2.a(IncidentIntegration.Known.ServiceNow.class),
-            z_2.a(IncidentIntegration.Known.Slack.class),
-            z_2.a(IncidentIntegration.Known.Video.class),
-            z_2.a(IncidentIntegration.Known.Zoom.class),
-            z_2.a(IncidentIntegration.Unknown.class)};
+        KClass[] subclasses = new KClass[] {Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Chat.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Datadog.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Jira.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.MicrosoftTeam.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.PagerDuty.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.ServiceNow.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Slack.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Video.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Known.Zoom.class),
+            Reflection.getOrCreateKotlinClass(IncidentIntegration.Unknown.class)};
         // Unknown is serialized through this object built from its serial name and the single
         // INSTANCE.
         Y_2 unknownSerializer = new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);

@@ -1,7 +1,7 @@
 package com.datadog.incident.severity;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -21,8 +21,8 @@ public final class IncidentSeverityCompanion {
      * added.
      */
     public final KSerializer serializer() {
-        KClass baseClass = z_2.a(IncidentSeverity.class);
-        KClass[] subclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(IncidentSeverity.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(IncidentSeverity.Other.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV1.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV2.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV3.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV4.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV5.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.Unknown.class)};
         IncidentSeverity.SEV1 sev1 = IncidentSeverity.SEV1.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // Each serial name must match its class's full name. Other's name also appears in the

@@ -1,6 +1,6 @@
 package com.datadog.incident.state;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 
@@ -24,7 +24,7 @@ public final class IncidentStateCompanion {
         // The class array and the serializer array list the states in the same order: Active,
         // Completed, Resolved, Stable. Keep them aligned when adding a state. A new serializer is
         // built on every call.
-        SealedClassSerializer serializer = new SealedClassSerializer("com.datadog.incident.state.IncidentState", z_2.a(IncidentState.class), new KClass[]{z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class), z_2.a(IncidentState.Resolved.class), z_2.a(IncidentState.Stable.class)}, new KSerializer[]{new ObjectSerializer("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        SealedClassSerializer serializer = new SealedClassSerializer("com.datadog.incident.state.IncidentState", Reflection.getOrCreateKotlinClass(IncidentState.class), new KClass[]{Reflection.getOrCreateKotlinClass(IncidentState.Active.class), Reflection.getOrCreateKotlinClass(IncidentState.Completed.class), Reflection.getOrCreateKotlinClass(IncidentState.Resolved.class), Reflection.getOrCreateKotlinClass(IncidentState.Stable.class)}, new KSerializer[]{new ObjectSerializer("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])}, new Annotation[0]);
         return serializer;
     }
 }

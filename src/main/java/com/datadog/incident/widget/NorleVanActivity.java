@@ -4,7 +4,7 @@ import app.base.BaseActivity;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import incident.overview.IncidentOverviewModel;
 
@@ -171,7 +171,7 @@ public final class NorleVanActivity extends BaseActivity implements hu.b_2 {
         }
         MutableState mutableState = (MutableState)object;
         composerImpl.endReplaceGroup();
-        KClass kClass = z_2.a(NorleVanBroadcastReceiver.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(NorleVanBroadcastReceiver.class);
         WidgetFieldsProvider currentFocus2 = WidgetFieldsProvider.INSTANCE;
         // navigationHandlers and editionState share this same mutableState, so they see one
         // changed flag.

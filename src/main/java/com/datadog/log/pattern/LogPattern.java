@@ -1,7 +1,7 @@
 package com.datadog.log.pattern;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.datadog.log.pattern.wildcard.DistributionSerializer;
 import com.datadog.log.pattern.wildcard.EmptySerializer;
@@ -72,12 +72,12 @@ public final class LogPattern {
       // The serializer is built over LogStatus.values(), so it covers every LogStatus constant
       // without edits here.
       KSerializer statusSerializer = b0_2.e("com.datadog.log.status.LogStatus", LogPatternColor.values());
-      KClass baseClass = z_2.a(LogPatternWildcardSummary.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(LogPatternWildcardSummary.class);
       // These four subtypes and the four serializers in the next statement are in the same order.
       // Keep them paired when adding a subtype.
-      KClass[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
-            z_2.a(LogPatternWildcardSummary.Empty.class), z_2.a(LogPatternWildcardSummary.TimeSeries.class),
-            z_2.a(LogPatternWildcardSummary.TopList.class)};
+      KClass[] subclasses = {Reflection.getOrCreateKotlinClass(LogPatternWildcardSummary.Distribution.class),
+            Reflection.getOrCreateKotlinClass(LogPatternWildcardSummary.Empty.class), Reflection.getOrCreateKotlinClass(LogPatternWildcardSummary.TimeSeries.class),
+            Reflection.getOrCreateKotlinClass(LogPatternWildcardSummary.TopList.class)};
       KSerializer[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE,
             TimeSeriesSerializer.INSTANCE, TopListSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];

@@ -1,7 +1,7 @@
 package com.datadog.monitor.type;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -21,11 +21,11 @@ public final class MonitorTypeCompanion {
 
     // Retourne le sérialiseur qui sait (dé)sérialiser une valeur déclarée `MonitorType`.
     public final KSerializer serializer() {
-        KClass monitorTypeClass = z_2.a(MonitorType.class);
+        KClass monitorTypeClass = Reflection.getOrCreateKotlinClass(MonitorType.class);
         // This array and `serializers` below are matched by position: the class at index i is
         // written with the serializer at index i. A new variant must go into both arrays at the
         // same index, and `Unknown` stays last in each.
-        KClass[] subclasses = {z_2.a(MonitorType.AuditAlert.class), z_2.a(MonitorType.CiPipelinesAlert.class), z_2.a(MonitorType.CiTestsAlert.class), z_2.a(MonitorType.Composite.class), z_2.a(MonitorType.CostAlert.class), z_2.a(MonitorType.DatabaseMonitoringAlert.class), z_2.a(MonitorType.DatadogUsage.class), z_2.a(MonitorType.ErrorTrackingAlert.class), z_2.a(MonitorType.EventAlert.class), z_2.a(MonitorType.LLMObservability.class), z_2.a(MonitorType.LogAlert.class), z_2.a(MonitorType.MetricAlert.class), z_2.a(MonitorType.NetworkDeviceNetflow.class), z_2.a(MonitorType.NetworkPerformanceAlert.class), z_2.a(MonitorType.ProcessAlert.class), z_2.a(MonitorType.QueryAlert.class), z_2.a(MonitorType.RumAlert.class), z_2.a(MonitorType.ServiceCheck.class), z_2.a(MonitorType.SloAlert.class), z_2.a(MonitorType.SyntheticsAlert.class), z_2.a(MonitorType.TraceAnalyticsAlert.class), z_2.a(MonitorType.Unknown.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(MonitorType.AuditAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.CiPipelinesAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.CiTestsAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.Composite.class), Reflection.getOrCreateKotlinClass(MonitorType.CostAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.DatabaseMonitoringAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.DatadogUsage.class), Reflection.getOrCreateKotlinClass(MonitorType.ErrorTrackingAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.EventAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.LLMObservability.class), Reflection.getOrCreateKotlinClass(MonitorType.LogAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.MetricAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.NetworkDeviceNetflow.class), Reflection.getOrCreateKotlinClass(MonitorType.NetworkPerformanceAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.ProcessAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.QueryAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.RumAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.ServiceCheck.class), Reflection.getOrCreateKotlinClass(MonitorType.SloAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.SyntheticsAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.TraceAnalyticsAlert.class), Reflection.getOrCreateKotlinClass(MonitorType.Unknown.class)};
         // Un sérialiseur d'objet par variante singleton, dans l'ordre des sous-classes ci-dessus.
         pw.a_2[] serializers = {
                 new Y_2("com.datadog.monitor.type.MonitorType.AuditAlert", MonitorType.AuditAlert.INSTANCE, new Annotation[0]),

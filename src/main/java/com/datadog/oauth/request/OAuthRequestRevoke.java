@@ -2,7 +2,7 @@ package com.datadog.oauth.request;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
@@ -36,8 +36,8 @@ public final class OAuthRequestRevoke {
     static {
         // subclasses and subclassSerializers are read in step, so keep Access first in both, as in
         // OAuthTokenCompanion.
-        KClass tokenClass = z_2.a(OAuthToken.class);
-        KClass[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
+        KClass tokenClass = Reflection.getOrCreateKotlinClass(OAuthToken.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(OAuthToken.Access.class), Reflection.getOrCreateKotlinClass(OAuthToken.Refresh.class)};
         a_2[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer tokenSerializer = new SealedClassSerializer("com.datadog.oauth.token.OAuthToken", tokenClass, subclasses, subclassSerializers, annotations);

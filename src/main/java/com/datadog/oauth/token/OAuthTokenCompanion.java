@@ -1,6 +1,6 @@
 package com.datadog.oauth.token;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -16,8 +16,8 @@ public final class OAuthTokenCompanion {
      * so keep Access first in both, as in OAuthRequestRevoke.
      */
     public final KSerializer serializer() {
-        kotlin.reflect.KClass tokenClass = z_2.a(OAuthToken.class);
-        kotlin.reflect.KClass[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
+        kotlin.reflect.KClass tokenClass = Reflection.getOrCreateKotlinClass(OAuthToken.class);
+        kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(OAuthToken.Access.class), Reflection.getOrCreateKotlinClass(OAuthToken.Refresh.class)};
         pw.a_2[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer serializer = new SealedClassSerializer("com.datadog.oauth.token.OAuthToken", tokenClass, subclasses, subclassSerializers, annotations);

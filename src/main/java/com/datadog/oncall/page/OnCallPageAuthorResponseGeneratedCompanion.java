@@ -19,15 +19,15 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
      * A new serializer object is constructed on every call.
      */
     public final pw.a_2 serializer() {
-        KClass baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
+        KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponseGenerated.class);
         // Subclasses and subclassSerializers are paired by position, so both arrays must keep the
         // same length and order.
         KClass[] subclasses = {
-                Dv.z_2.a(OnCallPageAuthorResponseGenerated.IncidentsGenerated.class),
-                Dv.z_2.a(OnCallPageAuthorResponseGenerated.MonitorGenerated.class),
-                Dv.z_2.a(OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.class),
-                Dv.z_2.a(OnCallPageAuthorResponseGenerated.SecuritySignalGenerated.class),
-                Dv.z_2.a(OnCallPageAuthorResponseGenerated.UserGenerated.class)
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponseGenerated.IncidentsGenerated.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponseGenerated.MonitorGenerated.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponseGenerated.SecuritySignalGenerated.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponseGenerated.UserGenerated.class)
         };
         pw.a_2[] subclassSerializers = {
                 IncidentsGeneratedSerializer.instance,

@@ -87,26 +87,26 @@ public final class OnCallPageResponse {
         tw.d_2 respondersSerializer = new tw.d_2(responderSerializer, 0);
 
         // Polymorphic serializer for the page target
-        KClass targetClass = Dv.z_2.a(Target.class);
+        KClass targetClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Target.class);
         // Matched to targetSubclassSerializers by position: Team goes with
         // OnCallPageTeamSerializer and User with TargetUserSerializer. Adding, removing or
         // reordering an entry in one array without the other pairs a class with the wrong
         // serializer.
-        KClass[] targetSubclasses = {Dv.z_2.a(Target.Team.class), Dv.z_2.a(Target.User.class)};
+        KClass[] targetSubclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Target.Team.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Target.User.class)};
         KSerializer[] targetSubclassSerializers = {OnCallPageTeamSerializer.INSTANCE, TargetUserSerializer.INSTANCE};
         Annotation[] targetAnnotations = new Annotation[0];
         pw.e_2 targetSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
                 targetSubclasses, targetSubclassSerializers, targetAnnotations);
 
         // Polymorphic serializer for the page author
-        KClass authorClass = Dv.z_2.a(OnCallPageAuthorResponse.class);
+        KClass authorClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.class);
         // Five subtypes, matched by position with authorSubclassSerializers. Incidents, Monitor,
         // OnCallWorkflow, SecuritySignal and User must stay in this order in both arrays.
-        KClass[] authorSubclasses = {Dv.z_2.a(OnCallPageAuthorResponse.Incidents.class),
-                Dv.z_2.a(OnCallPageAuthorResponse.Monitor.class),
-                Dv.z_2.a(OnCallPageAuthorResponse.OnCallWorkflow.class),
-                Dv.z_2.a(OnCallPageAuthorResponse.SecuritySignal.class),
-                Dv.z_2.a(OnCallPageAuthorResponse.User.class)};
+        KClass[] authorSubclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.Incidents.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.Monitor.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.OnCallWorkflow.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.SecuritySignal.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.User.class)};
         // The last entry is responderSerializer, the same instance used for the responders list.
         KSerializer[] authorSubclassSerializers = {IncidentsSerializer.INSTANCE, MonitorSerializer.INSTANCE,
                 OnCallWorkflowSerializer.INSTANCE, SecuritySignalSerializer2.instance, responderSerializer};

@@ -34,7 +34,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
             // Every element of data is cast to OnCallPageResponseGenerated, so an element of any
             // other type throws ClassCastException here.
             OnCallPageResponseGenerated page = (OnCallPageResponseGenerated)item;
-            responses.add(page.buildResponse(Dv.z_2.a(OnCallPageResponse.class), json, this.included));
+            responses.add(page.buildResponse(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnCallPageResponse.class), json, this.included));
         }
 
         return new OnCallPagesResponse((ArrayList)responses, this.meta);

@@ -2,7 +2,7 @@ package com.datadog.oncall.page;
 
 import java.lang.annotation.Annotation;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import serial.internal.n_2;
 import kotlinx.serialization.SealedClassSerializer;
@@ -13,8 +13,8 @@ public final class TargetGeneratedSerializerProvider {
 
     // Polymorphic serializer over the team and user targets.
     public final KSerializer serializer() {
-        var baseClass = z_2.a(OnCallPageResponseGenerated.TargetGenerated.class);
-        var subclasses = new KClass[]{z_2.a(OnCallPageResponseGenerated.TargetGenerated.TeamGenerated.class), z_2.a(OnCallPageResponseGenerated.TargetGenerated.UserGenerated.class)};
+        var baseClass = Reflection.getOrCreateKotlinClass(OnCallPageResponseGenerated.TargetGenerated.class);
+        var subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(OnCallPageResponseGenerated.TargetGenerated.TeamGenerated.class), Reflection.getOrCreateKotlinClass(OnCallPageResponseGenerated.TargetGenerated.UserGenerated.class)};
         // Same order as subclasses, team then user. Position i here serves position i there.
         var subclassSerializers = new KSerializer[]{TeamGeneratedSerializer.INSTANCE, UserGeneratedSerializer.INSTANCE};
         var annotations = new Annotation[0];

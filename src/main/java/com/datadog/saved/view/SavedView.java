@@ -2,7 +2,7 @@ package com.datadog.saved.view;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.FacetValueCompanion;
@@ -45,14 +45,14 @@ public final class SavedView {
 
     // Only the index field needs a polymorphic serializer for the sealed FacetValue hierarchy.
     static {
-        KClass facetValueClass = z_2.a(
+        KClass facetValueClass = Reflection.getOrCreateKotlinClass(
                 FacetValue.class
         );
         KClass[] subclasses = {
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         FacetValue.Range.class
                 ),
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         FacetValue.Regular.class
                 )
         };

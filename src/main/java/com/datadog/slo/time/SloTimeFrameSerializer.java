@@ -1,6 +1,6 @@
 package com.datadog.slo.time;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -19,11 +19,11 @@ public final class SloTimeFrameSerializer {
     // Sealed serializer over the SloTime.Frame objects.
     public final KSerializer serializer() {
         // A fresh serializer is built on every call.
-        kotlin.reflect.KClass typeClass = z_2.a(SloTime.Frame.class);
+        kotlin.reflect.KClass typeClass = Reflection.getOrCreateKotlinClass(SloTime.Frame.class);
         // Both lists use the order NinetyDays, SevenDays, ThirtyDays, and a new Frame leaf belongs
         // at the same position in each.
-        kotlin.reflect.KClass[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
-                z_2.a(SloTime.Frame.ThirtyDays.class)};
+        kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SloTime.Frame.NinetyDays.class), Reflection.getOrCreateKotlinClass(SloTime.Frame.SevenDays.class),
+                Reflection.getOrCreateKotlinClass(SloTime.Frame.ThirtyDays.class)};
         SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         Y_2 ninetyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);

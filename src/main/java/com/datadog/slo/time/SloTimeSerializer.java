@@ -1,6 +1,6 @@
 package com.datadog.slo.time;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -19,14 +19,14 @@ public final class SloTimeSerializer {
     // Sealed serializer over every SloTime object.
     public final KSerializer serializer() {
         // A new serializer is built on every call; nothing is cached here.
-        kotlin.reflect.KClass typeClass = z_2.a(SloTime.class);
+        kotlin.reflect.KClass typeClass = Reflection.getOrCreateKotlinClass(SloTime.class);
         // The class list and the serializer list follow the same leaf order: NinetyDays,
         // SevenDays, ThirtyDays, MonthToDate, PreviousMonth, PreviousWeek, WeekToDate. A new leaf
         // has to go into both lists at the same position.
-        kotlin.reflect.KClass[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
-                z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class),
-                z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class),
-                z_2.a(SloTime.Window.WeekToDate.class)};
+        kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SloTime.Frame.NinetyDays.class), Reflection.getOrCreateKotlinClass(SloTime.Frame.SevenDays.class),
+                Reflection.getOrCreateKotlinClass(SloTime.Frame.ThirtyDays.class), Reflection.getOrCreateKotlinClass(SloTime.Window.MonthToDate.class),
+                Reflection.getOrCreateKotlinClass(SloTime.Window.PreviousMonth.class), Reflection.getOrCreateKotlinClass(SloTime.Window.PreviousWeek.class),
+                Reflection.getOrCreateKotlinClass(SloTime.Window.WeekToDate.class)};
         SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // The name given with each INSTANCE is that leaf's fully qualified class name.

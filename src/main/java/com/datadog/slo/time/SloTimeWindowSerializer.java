@@ -1,6 +1,6 @@
 package com.datadog.slo.time;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -19,11 +19,11 @@ public final class SloTimeWindowSerializer {
     // Sealed serializer over the SloTime.Window objects.
     public final KSerializer serializer() {
         // A fresh serializer is built on every call.
-        kotlin.reflect.KClass typeClass = z_2.a(SloTime.Window.class);
+        kotlin.reflect.KClass typeClass = Reflection.getOrCreateKotlinClass(SloTime.Window.class);
         // Both lists use the order MonthToDate, PreviousMonth, PreviousWeek, WeekToDate, and a new
         // Window leaf must be placed identically in each.
-        kotlin.reflect.KClass[] subclasses = {z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class),
-                z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
+        kotlin.reflect.KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SloTime.Window.MonthToDate.class), Reflection.getOrCreateKotlinClass(SloTime.Window.PreviousMonth.class),
+                Reflection.getOrCreateKotlinClass(SloTime.Window.PreviousWeek.class), Reflection.getOrCreateKotlinClass(SloTime.Window.WeekToDate.class)};
         SloTime.Window.MonthToDate monthToDate = SloTime.Window.MonthToDate.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         Y_2 monthToDateSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr);

@@ -3,7 +3,7 @@ package com.datadog.slo.widget;
 import app.ui.holder.ComponentHolder2;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import Pr.n7_2;
 
@@ -139,7 +139,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
    public final void Content(WidgetConfigViewModel configViewModel, WidgetNavigator nav, Composer composer) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startReplaceGroup(1997286425);
-      KClass receiverClass = z_2.a(AldaVoBroadcastReceiver.class);
+      KClass receiverClass = Reflection.getOrCreateKotlinClass(AldaVoBroadcastReceiver.class);
       AldaVoFieldsProvider fields = AldaVoFieldsProvider.INSTANCE;
       ComponentAdapter adapter = new ComponentAdapter(nav);
       composerImpl.startReplaceGroup(-94697474);

@@ -1,7 +1,7 @@
 package com.datadog.time.selection;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -23,15 +23,15 @@ public final class TimeSelectionSerializer {
    */
   @NotNull
   public final KSerializer serializer() {
-    KClass kClass = z_2.a(TimeSelection.class);
+    KClass kClass = Reflection.getOrCreateKotlinClass(TimeSelection.class);
     KClass[] kClassArr = {
-      z_2.a(TimeSelection.DateRange.class),
-      z_2.a(TimeSelection.DurationInput.class),
-      z_2.a(TimeSelection.Fixed.class),
-      z_2.a(TimeSelection.Forever.class),
-      z_2.a(TimeSelection.Live.class),
-      z_2.a(TimeSelection.Today.class),
-      z_2.a(TimeSelection.Yesterday.class)
+      Reflection.getOrCreateKotlinClass(TimeSelection.DateRange.class),
+      Reflection.getOrCreateKotlinClass(TimeSelection.DurationInput.class),
+      Reflection.getOrCreateKotlinClass(TimeSelection.Fixed.class),
+      Reflection.getOrCreateKotlinClass(TimeSelection.Forever.class),
+      Reflection.getOrCreateKotlinClass(TimeSelection.Live.class),
+      Reflection.getOrCreateKotlinClass(TimeSelection.Today.class),
+      Reflection.getOrCreateKotlinClass(TimeSelection.Yesterday.class)
     };
 
     pw.a_2 valueSerializer0 = DateRangeSerializer.INSTANCE;

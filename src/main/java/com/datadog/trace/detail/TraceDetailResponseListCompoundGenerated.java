@@ -3,7 +3,7 @@ package com.datadog.trace.detail;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.json.Json;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
         while (it.hasNext()) {
             // Every element is built with TraceDetailResponse as its model class, matching the
             // element type of the returned list.
-            arrayList.add(((TraceDetailResponseGenerated) it.next()).buildResponse(z_2.a(TraceDetailResponse.class), jsonStream));
+            arrayList.add(((TraceDetailResponseGenerated) it.next()).buildResponse(Reflection.getOrCreateKotlinClass(TraceDetailResponse.class), jsonStream));
         }
         return arrayList;
     }

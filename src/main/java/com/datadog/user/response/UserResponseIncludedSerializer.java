@@ -1,7 +1,7 @@
 package com.datadog.user.response;
 
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.KSerializer;
  * Chooses the included subtype from each element's "type" value.
  */
 public final class UserResponseIncludedSerializer extends JsonContentPolymorphicSerializer<UserResponseIncluded> {
-    public static final UserResponseIncludedSerializer instance = new UserResponseIncludedSerializer(z_2.a(UserResponseIncluded.class));
+    public static final UserResponseIncludedSerializer instance = new UserResponseIncludedSerializer(Reflection.getOrCreateKotlinClass(UserResponseIncluded.class));
 
     public UserResponseIncludedSerializer(kotlin.reflect.KClass kClass) {
         super(kClass);

@@ -1,6 +1,6 @@
 package com.datadog.dashboard.widget.broadcast;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class DashboardWidgetBroadcastReceiver extends WidgetBroadcastRecei
 
    static {
       // Built once from this class and kept for the life of the process.
-      descriptor = new ClassKey(z_2.a(DashboardWidgetBroadcastReceiver.class));
+      descriptor = new ClassKey(Reflection.getOrCreateKotlinClass(DashboardWidgetBroadcastReceiver.class));
    }
 
    @Override

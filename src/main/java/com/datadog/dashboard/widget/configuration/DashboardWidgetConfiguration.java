@@ -1,7 +1,7 @@
 package com.datadog.dashboard.widget.configuration;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import facet.FacetSerializer;
 
@@ -46,10 +46,10 @@ public final class DashboardWidgetConfiguration {
    public static final KSerializer[] childSerializers;
 
    static {
-      KClass baseClass = z_2.a(TimeSelection.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(TimeSelection.class);
       // The subclasses array and the serializers array are paired by index. A new TimeSelection
       // subtype needs an entry at the same position in both.
-      KClass[] subclasses = new KClass[]{z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class), z_2.a(TimeSelection.Fixed.class), z_2.a(TimeSelection.Forever.class), z_2.a(TimeSelection.Live.class), z_2.a(TimeSelection.Today.class), z_2.a(TimeSelection.Yesterday.class)};
+      KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(TimeSelection.DateRange.class), Reflection.getOrCreateKotlinClass(TimeSelection.DurationInput.class), Reflection.getOrCreateKotlinClass(TimeSelection.Fixed.class), Reflection.getOrCreateKotlinClass(TimeSelection.Forever.class), Reflection.getOrCreateKotlinClass(TimeSelection.Live.class), Reflection.getOrCreateKotlinClass(TimeSelection.Today.class), Reflection.getOrCreateKotlinClass(TimeSelection.Yesterday.class)};
       TimeSelection.Forever forever = TimeSelection.Forever.INSTANCE;
       Annotation[] foreverAnnotations = new Annotation[0];
       // Forever, Today and Yesterday are single instances, each encoded under its qualified name.
@@ -65,10 +65,10 @@ public final class DashboardWidgetConfiguration {
       Annotation[] classAnnotations = new Annotation[0];
       SealedClassSerializer timeSelectionSerializer = new SealedClassSerializer("com.datadog.time.selection.TimeSelection", baseClass, subclasses, serializers, classAnnotations);
       FacetSerializer facetSerializer = FacetSerializer.INSTANCE;
-      baseClass = z_2.a(FacetValue.class);
+      baseClass = Reflection.getOrCreateKotlinClass(FacetValue.class);
       // Same index pairing for FacetValue: Range with RangeSerializer, Regular with
       // RegularSerializer.
-      subclasses = new KClass[]{z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+      subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(FacetValue.Range.class), Reflection.getOrCreateKotlinClass(FacetValue.Regular.class)};
       serializers = new KSerializer[]{RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
       classAnnotations = new Annotation[0];
       SealedClassSerializer facetValueSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, serializers, classAnnotations);

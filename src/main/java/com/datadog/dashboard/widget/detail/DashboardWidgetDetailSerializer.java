@@ -1,7 +1,7 @@
 package com.datadog.dashboard.widget.detail;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -17,10 +17,10 @@ public final class DashboardWidgetDetailSerializer {
     public static final DashboardWidgetDetailSerializer instance = new DashboardWidgetDetailSerializer();
 
     public final KSerializer serializer() {
-        KClass baseClass = z_2.a(DashboardWidgetDetail.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(DashboardWidgetDetail.class);
         // subclasses and subclassSerializers are parallel: the i-th class is handled by the i-th
         // serializer, so both arrays change together.
-        KClass[] subclasses = new KClass[]{z_2.a(DashboardWidgetDetail.QueryValue.class), z_2.a(DashboardWidgetDetail.TimeSeries.class)};
+        KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(DashboardWidgetDetail.QueryValue.class), Reflection.getOrCreateKotlinClass(DashboardWidgetDetail.TimeSeries.class)};
         pw.a_2[] subclassSerializers = new pw.a_2[]{QueryValueSerializer.instance, TimeSeriesSerializer.instance};
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.dashboard.widget.detail.DashboardWidgetDetail", baseClass, subclasses, subclassSerializers, annotations);

@@ -2,7 +2,7 @@ package com.datadog.dashboard.widget.work;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class DashboardWidgetWorker extends WidgetWorker<DashboardWidgetCon
         k.g(context, "context");
         k.g(workerParameters, "parameters");
         // getScope returns this value, which ties the worker to the dashboard broadcast receiver.
-        this.receiverClass = z_2.a(DashboardWidgetBroadcastReceiver.class);
+        this.receiverClass = Reflection.getOrCreateKotlinClass(DashboardWidgetBroadcastReceiver.class);
         this.configSerializer = DashboardWidgetSerializers.destinationCodec;
     }
 

@@ -1,7 +1,7 @@
 package com.datadog.home.module.metadata;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -14,11 +14,11 @@ public final class HomeModuleMetadataEntityCompanion {
     public static final HomeModuleMetadataEntityCompanion instance = new HomeModuleMetadataEntityCompanion();
 
     public final KSerializer serializer() {
-        final KClass baseClass = z_2.a(HomeModuleMetadataEntity.class);
+        final KClass baseClass = Reflection.getOrCreateKotlinClass(HomeModuleMetadataEntity.class);
         // subclasses and subSerializers are matched by position, so a new subtype must be added to
         // both arrays at the same index.
         final KClass[] subclasses = new KClass[]{
-                z_2.a(HomeModuleMetadataEntity.ServiceType.class)
+                Reflection.getOrCreateKotlinClass(HomeModuleMetadataEntity.ServiceType.class)
         };
         final pw.a_2[] subSerializers = new pw.a_2[]{
                 ServiceTypeSerializer.instance

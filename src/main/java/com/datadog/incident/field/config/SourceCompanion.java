@@ -1,6 +1,6 @@
 package com.datadog.incident.field.config;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
@@ -18,12 +18,12 @@ public final class SourceCompanion {
    * instance.
    */
   public final pw.a_2 serializer() {
-    KClass baseClass = z_2.a(TalviNiaConfig.Source.class);
+    KClass baseClass = Reflection.getOrCreateKotlinClass(TalviNiaConfig.Source.class);
     KClass[] subclasses = {
-      z_2.a(TalviNiaConfig.Source.Choices.class),
-      z_2.a(TalviNiaConfig.Source.Service.class),
-      z_2.a(TalviNiaConfig.Source.Tag.class),
-      z_2.a(TalviNiaConfig.Source.User.class)
+      Reflection.getOrCreateKotlinClass(TalviNiaConfig.Source.Choices.class),
+      Reflection.getOrCreateKotlinClass(TalviNiaConfig.Source.Service.class),
+      Reflection.getOrCreateKotlinClass(TalviNiaConfig.Source.Tag.class),
+      Reflection.getOrCreateKotlinClass(TalviNiaConfig.Source.User.class)
     };
     TalviNiaConfig.Source.User user = TalviNiaConfig.Source.User.INSTANCE;
     Annotation[] userAnnotations = new Annotation[0];

@@ -1,7 +1,7 @@
 package com.datadog.incident.field.config;
 
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import Qr.k4;
 
@@ -50,10 +50,10 @@ public final class TalviNiaConfig {
       static {
         // subclasses and subclassSerializers are matched by position: Field with
         // TalviNiaChoiceFieldSerializer, User with TalviNiaChoiceUserSerializer.
-        KClass baseClass = z_2.a(TalviNiaChoice.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TalviNiaChoice.class);
         KClass[] subclasses = {
-          z_2.a(TalviNiaChoice.Field.class),
-          z_2.a(TalviNiaChoice.User.class)
+          Reflection.getOrCreateKotlinClass(TalviNiaChoice.Field.class),
+          Reflection.getOrCreateKotlinClass(TalviNiaChoice.User.class)
         };
         KSerializer[] subclassSerializers = {
           TalviNiaChoiceFieldSerializer.INSTANCE,
@@ -282,12 +282,12 @@ public final class TalviNiaConfig {
   public static final KSerializer[] serializers;
 
   static {
-    KClass baseClass = z_2.a(Source.class);
+    KClass baseClass = Reflection.getOrCreateKotlinClass(Source.class);
     KClass[] subclasses = {
-      z_2.a(Source.Choices.class),
-      z_2.a(Source.Service.class),
-      z_2.a(Source.Tag.class),
-      z_2.a(Source.User.class)
+      Reflection.getOrCreateKotlinClass(Source.Choices.class),
+      Reflection.getOrCreateKotlinClass(Source.Service.class),
+      Reflection.getOrCreateKotlinClass(Source.Tag.class),
+      Reflection.getOrCreateKotlinClass(Source.User.class)
     };
     // This User serializer is a separate object from User.lazySerializer.
     Source.User user = Source.User.INSTANCE;

@@ -1,6 +1,6 @@
 package com.datadog.incident.widget.broadcast;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import widget.WidgetBroadcastReceiver;
 
@@ -27,7 +27,7 @@ public final class NorleVanBroadcastReceiver extends WidgetBroadcastReceiver {
 
   static {
     sharedHandler = new WidgetBroadcastHandler(4);
-    logger = new ClassKey(z_2.a(NorleVanBroadcastReceiver.class));
+    logger = new ClassKey(Reflection.getOrCreateKotlinClass(NorleVanBroadcastReceiver.class));
     widgetProvider = logger;
   }
 

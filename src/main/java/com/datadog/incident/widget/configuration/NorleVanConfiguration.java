@@ -2,7 +2,7 @@ package com.datadog.incident.widget.configuration;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 
 
@@ -42,10 +42,10 @@ public final class NorleVanConfiguration {
 
     static {
         KSerializer enumSerializerImpl = b0_2.e("com.datadog.incident.sort.IncidentSort", IncidentSort.values());
-        KClass kClass = z_2.a(IncidentSeverity.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(IncidentSeverity.class);
         // kClassArray and subclassSerializers are parallel: the i-th serializer belongs to the
         // i-th class. A new severity subclass must go at the same position in both.
-        KClass[] kClassArray = new KClass[]{z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
+        KClass[] kClassArray = new KClass[]{Reflection.getOrCreateKotlinClass(IncidentSeverity.Other.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV1.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV2.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV3.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV4.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.SEV5.class), Reflection.getOrCreateKotlinClass(IncidentSeverity.Unknown.class)};
         pw.a_2[] subclassSerializers = new pw.a_2[]{OtherSerializer.INSTANCE, new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
         SealedClassSerializer serializerImpl = new SealedClassSerializer("com.datadog.incident.severity.IncidentSeverity", kClass, kClassArray, subclassSerializers, new Annotation[0]);
         d_2 severitiesSerializer = new d_2(serializerImpl, 0);

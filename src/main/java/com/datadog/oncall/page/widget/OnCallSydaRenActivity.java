@@ -22,7 +22,7 @@ import widget6.WidgetDestinationCodec;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.widget12.WidgetEditionHandler;
 
@@ -136,7 +136,7 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
         }
         MutableState state = (MutableState) remembered;
         composerImpl.endReplaceGroup();
-        KClass receiverClass = z_2.a(OnCallSydaRenBroadcastReceiver.class);
+        KClass receiverClass = Reflection.getOrCreateKotlinClass(OnCallSydaRenBroadcastReceiver.class);
         SydaRenFilterItems filterItems = SydaRenFilterItems.INSTANCE;
         WidgetEditionHandler widgetEditionHandler = new WidgetEditionHandler(navigation, state, 0);
         composerImpl.startReplaceGroup(564625733);

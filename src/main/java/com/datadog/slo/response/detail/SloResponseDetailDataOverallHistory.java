@@ -5,7 +5,7 @@ import app.slo.response.SloResponseDetailDataOverallHistorySerializer;
 import app.slo.response.Timestamped;
 
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class SloResponseDetailDataOverallHistory {
     /**
      * A single slot for values: a d_2 built on a c_2 for Timestamped with no annotations.
      */
-    public static final KSerializer[] childSerializers = { new ArrayListSerializer(new PolymorphicSerializer(z_2.a(Timestamped.class), new Annotation[0])) };
+    public static final KSerializer[] childSerializers = { new ArrayListSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Timestamped.class), new Annotation[0])) };
     public final List values;
 
     // Bit 0 of flags must be set: values is a required field.

@@ -1,7 +1,7 @@
 package com.datadog.slo.widget.configuration;
 
 import kotlin.reflect.KClass;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.slo.SloExcerpt;
@@ -89,10 +89,10 @@ public final class AldaVoConfiguration {
 
    // Serializers of the constructor parameters; only the sealed SloTime needs one of its own
    static {
-      KClass baseClass = z_2.a(SloTime.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(SloTime.class);
       // Subclasses and their serializers pair by index, so a new SloTime subtype needs an entry at
       // the same position in both arrays.
-      KClass[] subclasses = new KClass[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
+      KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(SloTime.Frame.NinetyDays.class), Reflection.getOrCreateKotlinClass(SloTime.Frame.SevenDays.class), Reflection.getOrCreateKotlinClass(SloTime.Frame.ThirtyDays.class), Reflection.getOrCreateKotlinClass(SloTime.Window.MonthToDate.class), Reflection.getOrCreateKotlinClass(SloTime.Window.PreviousMonth.class), Reflection.getOrCreateKotlinClass(SloTime.Window.PreviousWeek.class), Reflection.getOrCreateKotlinClass(SloTime.Window.WeekToDate.class)};
       a_2[] subclassSerializers = new a_2[]{
          new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
          new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),

@@ -1,6 +1,6 @@
 package com.datadog.monitor.saved.view.widget;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import Pr.n7_2;
 
@@ -116,7 +116,7 @@ public final class MonitorSavedViewWidgetActivity extends BaseActivity implement
    public final void Content(WidgetConfigViewModel configViewModel, WidgetNavigator nav, Composer composer) {
       Composer composerImpl = (Composer) composer;
       composerImpl.startReplaceGroup(-1384129190);
-      KClass receiverClass = z_2.a(MonitorSavedViewWidgetBroadcastReceiver.class);
+      KClass receiverClass = Reflection.getOrCreateKotlinClass(MonitorSavedViewWidgetBroadcastReceiver.class);
       WelbeFenFieldClickHandler adapter = new WelbeFenFieldClickHandler(nav);
       // The configuration is stored as it is edited.
       Function1 toConfiguration = new WidgetBlockLambda(21);

@@ -49,7 +49,7 @@ public final class PhoneRegionsResponseListCompoundGenerated implements JsonArra
         ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(((PhoneRegionsResponseGenerated) it.next()).toPhoneRegionsResponse(Dv.z_2.a(PhoneRegionsResponse.class), json));
+            arrayList.add(((PhoneRegionsResponseGenerated) it.next()).toPhoneRegionsResponse(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneRegionsResponse.class), json));
         }
         return arrayList;
     }

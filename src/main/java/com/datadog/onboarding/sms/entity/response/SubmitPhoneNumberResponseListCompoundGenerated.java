@@ -1,6 +1,6 @@
 package com.datadog.onboarding.sms.entity.response;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.jsonapi.JsonArrayTransform;
 
@@ -53,7 +53,7 @@ public final class SubmitPhoneNumberResponseListCompoundGenerated implements Jso
         for (var data : (Iterable)this.data) {
             // Every element of data must be a SubmitPhoneNumberResponseGenerated, or the cast
             // throws ClassCastException.
-            result.add(((SubmitPhoneNumberResponseGenerated)data).toResponse(z_2.a(SubmitPhoneNumberResponse.class), json));
+            result.add(((SubmitPhoneNumberResponseGenerated)data).toResponse(Reflection.getOrCreateKotlinClass(SubmitPhoneNumberResponse.class), json));
         }
         return (List)result;
     }

@@ -1,6 +1,6 @@
 package com.datadog.onboarding.sms.entity.response;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.jsonapi.JsonArrayTransform;
 
@@ -67,7 +67,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
         if (relationships != null) {
             var relation = relationships.emails;
             if (relation != null)
-                emails = relation.deserializeList(z_2.a(Email.class),
+                emails = relation.deserializeList(Reflection.getOrCreateKotlinClass(Email.class),
                                 json, included);
         }
 
@@ -75,7 +75,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
         if (relationships != null) {
             var relation = relationships.phoneNumbers;
             if (relation != null)
-                phoneNumbers = relation.deserializeList(z_2.a(PhoneNumber.class),
+                phoneNumbers = relation.deserializeList(Reflection.getOrCreateKotlinClass(PhoneNumber.class),
                                 json, included);
         }
 
@@ -83,7 +83,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
         if (relationships != null) {
             var relation = relationships.mobileDevices;
             if (relation != null)
-                mobileDevices = relation.deserializeList(z_2.a(MobileDevice.class),
+                mobileDevices = relation.deserializeList(Reflection.getOrCreateKotlinClass(MobileDevice.class),
                                 json, included);
         }
         return new UserLinkedContactsResponse(this.id, this.type, emails, phoneNumbers, mobileDevices);

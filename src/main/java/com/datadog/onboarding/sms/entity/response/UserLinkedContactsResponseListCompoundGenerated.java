@@ -1,6 +1,6 @@
 package com.datadog.onboarding.sms.entity.response;
 
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.jsonapi.JsonArrayTransform;
 
@@ -49,7 +49,7 @@ public final class UserLinkedContactsResponseListCompoundGenerated implements Js
             // Every element of data must be a UserLinkedContactsResponseGenerated, or the cast
             // throws ClassCastException.
             result.add(((UserLinkedContactsResponseGenerated)data).toResponse(
-                    z_2.a(UserLinkedContactsResponse.class),
+                    Reflection.getOrCreateKotlinClass(UserLinkedContactsResponse.class),
                     json, this.included
             ));
         }

@@ -2,7 +2,7 @@ package com.datadog.oncall.widget.shift.configuration;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -37,31 +37,31 @@ public final class OnCallShiftsWidgetConfiguration {
 
     // Polymorphic serializer for the sealed TimeSelection hierarchy.
     static {
-        KClass timeSelectionClass = z_2.a(
+        KClass timeSelectionClass = Reflection.getOrCreateKotlinClass(
                 TimeSelection.class
         );
         // This array and subclassSerializers line up by position: entry i here pairs with entry i
         // there. A new subtype must go in at the same index in both.
         KClass[] subclasses = {
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         TimeSelection.DateRange.class
                 ),
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         TimeSelection.DurationInput.class
                 ),
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         TimeSelection.Fixed.class
                 ),
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         TimeSelection.Forever.class
                 ),
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         TimeSelection.Live.class
                 ),
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         TimeSelection.Today.class
                 ),
-                z_2.a(
+                Reflection.getOrCreateKotlinClass(
                         TimeSelection.Yesterday.class
                 )
         };

@@ -2,7 +2,7 @@ package com.datadog.oncall.widget.shift.work;
 
 import kotlin.reflect.KClass;
 import Dv.k;
-import Dv.z_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -41,7 +41,7 @@ import widget5.Parameters;
  * shifts state.
  */
 public final class OnCallShiftsWidgetWorker extends WidgetWorker<OnCallShiftsWidgetConfiguration, OnCallShiftsWidgetState> {
-    public final KClass receiverClass = z_2.a(
+    public final KClass receiverClass = Reflection.getOrCreateKotlinClass(
             OnCallShiftsWidgetBroadcastReceiver.class
     );
     /**
