@@ -2,7 +2,7 @@ package deeplink;
 
 import Dv.k;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -49,7 +49,7 @@ public final class DocsNavigator {
     static {
         Host host = new Host("docs.datadoghq.com");
         DOCS_HOST = host;
-        // Holds the monitors downtimes path; any link whose path passes the first y_2.q check is
+        // Holds the monitors downtimes path; any link whose path passes the first StringsKt.startsWith check is
         // treated as handled.
         DOCS_TRACE_EXPLORER = "/monitors/downtimes";
         PATH_LOGS = "/logs";
@@ -88,7 +88,7 @@ public final class DocsNavigator {
         String path = UrlExtensions.getEncodedPath(url);
         String tracePath = DOCS_TRACE_EXPLORER;
         k.g(tracePath, "path");
-        boolean pathEqualsTrace = y_2.q(path, tracePath, false);
+        boolean pathEqualsTrace = StringsKt.startsWith(path, tracePath, false);
         boolean pathEqualsLogs = true;
         if (!pathEqualsTrace) {
             List segs = url.path;
@@ -111,9 +111,9 @@ public final class DocsNavigator {
                     seg1Value != null ? seg1Value.equals(PATH_NOTEBOOK) : false;
             boolean seg2ValueEqualsNull;
             if (seg2Value != null) {
-                seg2ValueEqualsNull = y_2.s(seg2Value) == null;
+                seg2ValueEqualsNull = StringsKt.toLongOrNull(seg2Value) == null;
             } else {
-                // A missing second segment counts like one that y_2.s rejects, so a bare notebook
+                // A missing second segment counts like one that StringsKt.toLongOrNull rejects, so a bare notebook
                 // path also counts.
                 seg2ValueEqualsNull = true;
             }
@@ -133,12 +133,12 @@ public final class DocsNavigator {
             String logsPathwayPath = PATH_LOGS;
             k.g(logsPathwayPath, "path");
             // The logs rule covers both the logs path and the logs analytics path.
-            pathEqualsLogPathway = y_2.q(path2, logsPathwayPath, false);
+            pathEqualsLogPathway = StringsKt.startsWith(path2, logsPathwayPath, false);
             if (!pathEqualsLogPathway) {
                 String path3 = UrlExtensions.getEncodedPath(url);
                 String analyticsPath = PATH_ANALYTICS;
                 k.g(analyticsPath, "path");
-                pathEqualsLogPathway = y_2.q(path3, analyticsPath, false);
+                pathEqualsLogPathway = StringsKt.startsWith(path3, analyticsPath, false);
             }
 
             // Continues only when the user has Logs or the path is not a logs path. A logs link
@@ -170,13 +170,13 @@ public final class DocsNavigator {
                 String path4 = UrlExtensions.getEncodedPath(url);
                 String tracesPathway = PATH_TRACES;
                 k.g(tracesPathway, "path");
-                path2EqualTraces = y_2.q(path4, tracesPathway, false);
+                path2EqualTraces = StringsKt.startsWith(path4, tracesPathway, false);
                 if (!path2EqualTraces) {
 
                     String path5 = UrlExtensions.getEncodedPath(url);
                     String tracePathway = PATH_TRACE;
                     k.g(tracePathway, "path");
-                    path2EqualTraces = y_2.q(path5, tracePathway, false);
+                    path2EqualTraces = StringsKt.startsWith(path5, tracePathway, false);
                 }
                 // Same rule for traces: a traces or trace link without the Traces channel returns
                 // true.
@@ -190,7 +190,7 @@ public final class DocsNavigator {
 
                         if (hostName != null) {
                             // A null host or a null host value never counts as a status host.
-                            is_status_page = y_2.q(hostName, "status.", false);
+                            is_status_page = StringsKt.startsWith(hostName, "status.", false);
                         } else {
                             is_status_page = false;
                         }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 /**
  * Opens a URL in a Custom Tab. It falls back to the browser selector, then to a plain VIEW intent.
@@ -119,7 +119,7 @@ public final class CustomTabsLauncher {
                 String packageName = WidgetSizeMapper.getPackageName(this.context);
                 Logger2.info(6, "Open Custom Tab with: " + packageName, null);
                 // Without a usable custom tab provider, fall back to the system browser selector.
-                if (packageName == null || y_2.q(packageName, "com.datadog.app", false)) {
+                if (packageName == null || StringsKt.startsWith(packageName, "com.datadog.app", false)) {
                     Intent selectorIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_BROWSER");
                     selectorIntent.setData(uri);
                     Logger2.info(6, "Open Custom Tab with main selector: " + selectorIntent, null);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import app.json.adapters.SoldeZo;
 
@@ -156,9 +156,9 @@ public final class ChatStateReducer implements Mapper {
                         StringBuilder sb2 = new StringBuilder();
                         // Text that opens in table mode needs no reset of sb2 before the first
                         // table line.
-                        boolean inTable = y_2.q(text, "|", false);
+                        boolean inTable = StringsKt.startsWith(text, "|", false);
                         for (String str : (List<String>) lines) {
-                            if (y_2.q(Mv.q_2.i0(str).toString(), "|", false) && y_2.h(Mv.q_2.i0(str).toString(), "|", false)) {
+                            if (StringsKt.startsWith(Mv.q_2.i0(str).toString(), "|", false) && StringsKt.endsWith(Mv.q_2.i0(str).toString(), "|", false)) {
                                 if (!inTable) {
                                     sb2 = new StringBuilder();
                                     inTable = true;

@@ -37,7 +37,7 @@ import app.search3.TopBarItem;
 import app.search3.TopBarMenu;
 import app.search3.TopBarState;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -122,7 +122,7 @@ public final class WelvoLioMapper implements Mapper {
                 BackgroundColor backgroundColor;
 
                 String downtimeId = monitorDowntime.downtimeId;
-                String scopeText = y_2.n(monitorDowntime.scope, " AND ", ", ");
+                String scopeText = StringsKt.replace(monitorDowntime.scope, " AND ", ", ", false);
                 // Unassociated downtimes are drawn with an outline background; the rest use the
                 // default background.
                 if (monitorDowntime.isUnassociated) {

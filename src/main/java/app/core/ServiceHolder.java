@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import Ho.i_2;
 import Ho.m_2;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import app.dashboard5.FacetSearchSource;
 
@@ -804,14 +804,14 @@ public final class ServiceHolder implements u8.a_2,
     }
 
     /**
-     * Returns null when y_2.s yields no number for the file name. In that case a maintainer-level
+     * Returns null when StringsKt.toLongOrNull yields no number for the file name. In that case a maintainer-level
      * log entry is written, and callers skip their metric.
      */
     public static Long parseBatchTimestamp(File batchFile, x4.c_2 sdkLogger) {
         String fName = batchFile.getName();
 
         k.f(fName, "this.name");
-        Long batchLong = y_2.s(fName);
+        Long batchLong = StringsKt.toLongOrNull(fName);
 
         if (batchLong == null) {
             M4.b_2 messageSupplier =

@@ -45,7 +45,7 @@ public abstract class DbUtils {
             Dv.k.f(triggerName, "triggerName");
             // Only names passing this prefix check are dropped. IF EXISTS keeps a repeated drop
             // from failing.
-            if (Mv.y_2.q(triggerName, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 databaseSession.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }

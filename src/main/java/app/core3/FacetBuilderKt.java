@@ -94,7 +94,7 @@ public abstract class FacetBuilderKt {
                     // so 'abc' becomes abc while '' stays as is.
                     if (group4 == null) {
                         str2 = matcher2.group(3);
-                    } else if (Mv.y_2.q(group4, "'", false) && Mv.y_2.h(group4, "'", false) && group4.length() > 2) {
+                    } else if (kotlin.text.StringsKt.startsWith(group4, "'", false) && kotlin.text.StringsKt.endsWith(group4, "'", false) && group4.length() > 2) {
                         str2 = group4.substring(1, group4.length() - 1);
                         Dv.k.f(str2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }

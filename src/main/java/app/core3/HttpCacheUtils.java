@@ -85,7 +85,7 @@ public abstract class HttpCacheUtils {
         for (int i = 0; i < size; i++) {
             String name = headers.e(i);
             String value = headers.p(i);
-            if (Mv.y_2.i(name, "Cache-Control", true)) {
+            if (kotlin.text.StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
@@ -93,7 +93,7 @@ public abstract class HttpCacheUtils {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!Mv.y_2.i(name, "Pragma", true)) {
+                if (!kotlin.text.StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;

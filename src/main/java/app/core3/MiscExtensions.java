@@ -66,6 +66,6 @@ public abstract class MiscExtensions {
         Dv.k.g($this$replace, "$this$replace");
         Dv.k.g(target, "target");
         Dv.k.g(replacement, "replacement");
-        return Mv.y_2.n($this$replace, target, replacement);
+        return kotlin.text.StringsKt.replace($this$replace, target, replacement, false);
     }
 }

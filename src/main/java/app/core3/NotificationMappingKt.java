@@ -49,7 +49,7 @@ public abstract class NotificationMappingKt {
                         break;
                     }
                     tag = iterator.next();
-                } while (!Mv.y_2.q((String) tag, "entity_type:", false));
+                } while (!kotlin.text.StringsKt.startsWith((String) tag, "entity_type:", false));
                 String entityTag = (String) tag;
                 // Without a matching tag, the attribute's own entityType is used unchanged.
                 String entityType = entityTag != null ? Mv.q_2.N(entityTag, "entity_type:") : attributes.entityType;

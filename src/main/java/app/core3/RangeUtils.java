@@ -105,8 +105,8 @@ public abstract class RangeUtils {
         Dv.k.g(textNode, "<this>");
         String str = textNode.text;
         boolean bracketed = false;
-        boolean braced = Mv.y_2.q(str, "{", false) && Mv.y_2.h(str, "}", false);
-        if (Mv.y_2.q(str, "[", false) && Mv.y_2.h(str, "]", false)) {
+        boolean braced = kotlin.text.StringsKt.startsWith(str, "{", false) && kotlin.text.StringsKt.endsWith(str, "}", false);
+        if (kotlin.text.StringsKt.startsWith(str, "[", false) && kotlin.text.StringsKt.endsWith(str, "]", false)) {
             bracketed = true;
         }
         if (Mv.q_2.t(str, " TO ", false) && (braced || bracketed)) {
@@ -362,7 +362,7 @@ public abstract class RangeUtils {
                     String keyText = keyToken.text;
                     // A leading "-" on the key marks the pair excluded, e.g. -status:error.
                     String key = Mv.q_2.N(keyText, "-");
-                    boolean excluded = Mv.y_2.q(keyText, "-", false);
+                    boolean excluded = kotlin.text.StringsKt.startsWith(keyText, "-", false);
                     FacetKeyInfo keyInfo = FacetKeyInfo.withExcluded(new FacetKeyInfo(key, excluded), excluded || negateNext);
                     if (valueToken instanceof TextNode) {
                         node = toFacetFilter(keyInfo.key, keyInfo.excluded, (TextNode) valueToken);

@@ -279,8 +279,8 @@ public abstract class TelemetryMapper {
             durationMs = null;
         }
         String statusCode = span.getMeta().getStatusCode();
-        // Mv.y_2.r runs only when a status code exists; otherwise httpStatusCode stays null.
-        Integer httpStatusCode = statusCode != null ? Mv.y_2.r(statusCode) : null;
+        // kotlin.text.StringsKt.toIntOrNull runs only when a status code exists; otherwise httpStatusCode stays null.
+        Integer httpStatusCode = statusCode != null ? kotlin.text.StringsKt.toIntOrNull(statusCode) : null;
         String httpMethod = span.getMeta().getMethod();
         LogTraceError error = new LogTraceError(span.getMeta().getErrorMessage(), span.getMeta().getErrorStack(),
                 span.getMeta().getErrorType());

@@ -154,7 +154,7 @@ public abstract class TraceResponseMapper {
                     // The status code is read only when custom, http and its status code text are
                     // all present.
                     if (custom != null && (http = custom.http) != null && (statusCodeText = http.statusCode) != null) {
-                        statusCode = Mv.y_2.r(statusCodeText);
+                        statusCode = kotlin.text.StringsKt.toIntOrNull(statusCodeText);
                     } else {
                         statusCode = null;
                     }

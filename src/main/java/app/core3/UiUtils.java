@@ -130,7 +130,7 @@ public abstract class UiUtils {
 
 	/** Parses an `HTTP/1.x` or `ICY` status line into protocol, code and message. */
 	public static okhttp3.internal.http.StatusLine parseStatusLine(final String statusLine) throws ProtocolException {
-		final boolean useHttp11 = Mv.y_2.q(statusLine, "HTTP/1.", false);
+		final boolean useHttp11 = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
 		okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
 		int codeStart;
 		if (useHttp11) {
@@ -149,7 +149,7 @@ public abstract class UiUtils {
 				protocol = okhttp3.Protocol.HTTP_1_1;
 			}
 		} else {
-			if (!Mv.y_2.q(statusLine, "ICY ", false)) {
+			if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
 				throw new ProtocolException("Unexpected status line: ".concat(statusLine));
 			}
 			// "ICY " is 4 characters long; ICY lines keep the HTTP_1_0 protocol set above.

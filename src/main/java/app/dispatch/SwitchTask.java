@@ -183,7 +183,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                         k.f(manifestFileUrl, "toString(...)");
                         // Only manifests reached through a jar:file: URL are handled. Other URL
                         // forms add nothing.
-                        if (Mv.y_2.q(manifestFileUrl, "jar:file:", false)) {
+                        if (kotlin.text.StringsKt.startsWith(manifestFileUrl, "jar:file:", false)) {
                             int separatorIndex = q_2.H(6, manifestFileUrl, "!");
                             if (separatorIndex != -1) {
                                 // Dropping the leading "jar:" and everything from the '!' turns

@@ -2,7 +2,7 @@ package app.notebook;
 
 import Dv.k;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import Qr.z4_2;
 
@@ -80,7 +80,7 @@ public final class NotebookDetailDestination implements UrlTemplate {
         List path = url.path;
         // Segment 0 is the notebook literal and segment 1 holds the id.
         String idSegment = PathUtils.segmentAt(1, path);
-        Long id = y_2.s(idSegment);
+        Long id = StringsKt.toLongOrNull(idSegment);
         // A null result rejects the URL, with the offending segment text in the message.
         if (id == null) {
             throw sneakyThrow(PathUtils2.createUrlException("Invalid notebook id ".concat(idSegment)));

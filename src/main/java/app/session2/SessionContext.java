@@ -158,12 +158,12 @@ public final class SessionContext extends DatadogContext implements LoginControl
       String hostName = host.value;
       // Hosts are tested in this order and the first match wins. A host matching none falls back
       // to UnitedStates, the same as the last test.
-      OutageZone zone = Mv.y_2.h(hostName, "gov-cloud.example", false) ? OutageZone.GovCloud
-        : Mv.y_2.h(hostName, "us3.service.example", false) ? OutageZone.Azure
-        : Mv.y_2.h(hostName, "us5.service.example", false) ? OutageZone.Gcp
-        : Mv.y_2.h(hostName, "ap1.service.example", false) ? OutageZone.Japan
-        : Mv.y_2.h(hostName, "service-eu.example", false) ? OutageZone.Europe
-        : Mv.y_2.h(hostName, "service.example", false) ? OutageZone.UnitedStates : OutageZone.UnitedStates;
+      OutageZone zone = kotlin.text.StringsKt.endsWith(hostName, "gov-cloud.example", false) ? OutageZone.GovCloud
+        : kotlin.text.StringsKt.endsWith(hostName, "us3.service.example", false) ? OutageZone.Azure
+        : kotlin.text.StringsKt.endsWith(hostName, "us5.service.example", false) ? OutageZone.Gcp
+        : kotlin.text.StringsKt.endsWith(hostName, "ap1.service.example", false) ? OutageZone.Japan
+        : kotlin.text.StringsKt.endsWith(hostName, "service-eu.example", false) ? OutageZone.Europe
+        : kotlin.text.StringsKt.endsWith(hostName, "service.example", false) ? OutageZone.UnitedStates : OutageZone.UnitedStates;
       DatadogApiClient apiClient = new DatadogApiClient(httpClient, 15);
       kotlinx.coroutines.scheduling.DefaultIoScheduler ioDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
       ZoneStatusRepository outage = new ZoneStatusRepository(zone, apiClient, zoneState, ioDispatcher, scope);

@@ -480,9 +480,9 @@ public final class ActionHandler
                             ConfigPrefix prefix;
                             // "config_" is tested before "set_config_", and only the latter marks
                             // a Restriction as set-config.
-                            if (Mv.y_2.q(key, "config_", false)) {
+                            if (kotlin.text.StringsKt.startsWith(key, "config_", false)) {
                                 prefix = new ConfigPrefix("config_", false);
-                            } else if (Mv.y_2.q(key, "set_config_", false)) {
+                            } else if (kotlin.text.StringsKt.startsWith(key, "set_config_", false)) {
                                 prefix = new ConfigPrefix("set_config_", true);
                             } else {
                                 prefix = null;
@@ -490,7 +490,7 @@ public final class ActionHandler
                             Restriction restriction;
                             if (prefix != null) {
                                 ChannelTypeLookup parser = ChannelTypeLookup.INSTANCE;
-                                String typeName = Mv.y_2.n(key, prefix.prefix, "");
+                                String typeName = kotlin.text.StringsKt.replace(key, prefix.prefix, "", false);
                                 parser.getClass();
                                 ChannelType type = ChannelTypeLookup.fromValue(typeName);
                                 if (type != null) {

@@ -2,7 +2,7 @@ package db.migration;
 
 import Dv.k;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import hashing.BooleanHashing;
 
@@ -81,7 +81,7 @@ public final class MigrationContainer {
             if (!k.b(entry.getKey(), "*")) {
                 Object key = entry.getKey();
                 String host = requestUrl.d;
-                if (!k.b(key, host) && !y_2.h(host, "." + entry.getKey(), false)) {
+                if (!k.b(key, host) && !StringsKt.endsWith(host, "." + entry.getKey(), false)) {
                     continue;
                 }
             }
@@ -117,7 +117,7 @@ public final class MigrationContainer {
                 String pattern = (String) it.next();
                 if (!k.b(pattern, "*")) {
                     String host = requestUrl.d;
-                    if (!k.b(host, pattern) && !y_2.h(host, "." + pattern, false)) {
+                    if (!k.b(host, pattern) && !StringsKt.endsWith(host, "." + pattern, false)) {
                         continue;
                     }
                 }

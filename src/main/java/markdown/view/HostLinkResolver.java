@@ -2,7 +2,7 @@ package markdown.view;
 
 import Dv.k;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import io.noties.markwon.LinkResolverDef;
 
@@ -44,8 +44,8 @@ public final class HostLinkResolver extends LinkResolverDef {
             resolved = l4_2.a(e);
         }
         if (m_2.a(resolved) != null) {
-            if (!y_2.q(link, "https://", false)) {
-                if (y_2.q(link, "/", false)) {
+            if (!StringsKt.startsWith(link, "https://", false)) {
+                if (StringsKt.startsWith(link, "/", false)) {
                     link = "https://" + host + link;
                 } else {
                     link = "https://" + host + "/" + link;

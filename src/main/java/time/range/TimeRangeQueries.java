@@ -2,7 +2,7 @@ package time.range;
 
 import Dv.k;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import app.core3.TimeUtils2;
 
@@ -144,7 +144,7 @@ public abstract class TimeRangeQueries {
     Instant start = null;
     if (startParame != null) {
       // A null parse result leaves this bound unset rather than failing.
-      final Number it = y_2.s(startParame);
+      final Number it = StringsKt.toLongOrNull(startParame);
       if (it != null) {
         start = TimeUtils2.instantFromEpoch(it.longValue());
       }
@@ -152,7 +152,7 @@ public abstract class TimeRangeQueries {
 
     Instant end = null;
     if (endParame != null) {
-      final Number it = y_2.s(endParame);
+      final Number it = StringsKt.toLongOrNull(endParame);
       if (it != null) {
         end = TimeUtils2.instantFromEpoch(it.longValue());
       }

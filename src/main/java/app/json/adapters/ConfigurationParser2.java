@@ -52,7 +52,7 @@ public abstract class ConfigurationParser2 {
                     structure = new kw.o_2(emptyList, pv.p_2.m(new kw.o_2[]{buildSegment(withMinus, setter, name, min + 1, maxLength), structure}));
                 }
             } else {
-                structure = ResourceEventParser.combineSpans(pv.p_2.m(new kw.o_2[]{new kw.o_2(ListHelpers.singletonList2(new kw.q_2(Mv.y_2.l(" ", padding - maxLength))), emptyList), structure}));
+                structure = ResourceEventParser.combineSpans(pv.p_2.m(new kw.o_2[]{new kw.o_2(ListHelpers.singletonList2(new kw.q_2(kotlin.text.StringsKt.repeat(" ", padding - maxLength))), emptyList), structure}));
             }
             return structure;
         }

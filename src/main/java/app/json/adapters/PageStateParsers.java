@@ -191,6 +191,6 @@ public abstract class PageStateParsers {
             }
         }
         // Only the first i2 chars were written, and the rest of the array is dropped.
-        return Mv.y_2.f(charArray, 0, i2);
+        return kotlin.text.StringsKt.concatToString(charArray, 0, i2);
     }
 }

@@ -1,6 +1,6 @@
 package app.monitor.destination;
 
-import Mv.y_2;
+import kotlin.text.StringsKt;
 
 import app.url.NavUtils;
 import app.core3.PathUtils;
@@ -95,8 +95,8 @@ public final class MonitorsRoute implements UrlTemplate {
 
         Number numberFrom = null;
         if (fromTs != null) {
-            // When y_2.s yields no number for from_ts, the lower bound is treated as absent.
-            numberFrom = y_2.s(fromTs);
+            // When StringsKt.toLongOrNull yields no number for from_ts, the lower bound is treated as absent.
+            numberFrom = StringsKt.toLongOrNull(fromTs);
         }
 
         Instant instantFrom;
@@ -117,8 +117,8 @@ public final class MonitorsRoute implements UrlTemplate {
 
         Number numberTo = null;
         if (toTs != null) {
-            // When y_2.s yields no number for to_ts, the upper bound is treated as absent.
-            numberTo = y_2.s(toTs);
+            // When StringsKt.toLongOrNull yields no number for to_ts, the upper bound is treated as absent.
+            numberTo = StringsKt.toLongOrNull(toTs);
         }
 
         Instant instantTo;

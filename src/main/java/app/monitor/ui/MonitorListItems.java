@@ -111,7 +111,7 @@ public abstract class MonitorListItems {
             str4 = "unknown";
         }
         // every "-" becomes a space
-        String replace = Mv.y_2.n(str4, "-", " ");
+        String replace = kotlin.text.StringsKt.replace(str4, "-", " ", false);
         // An empty label is left unchanged. Otherwise only the first character is uppercased, so
         // "trace-analytics alert" becomes "Trace analytics alert".
         if (replace.length() > 0) {

@@ -61,6 +61,6 @@ public final class PhoneRegistrationViewModel extends ViewModel {
       String normalized = BooleanHashing.normalizeNumber(number, region.countryCode);
       // The normalized number must match the pattern, and all three further checks must return
       // false.
-      return PHONE_REGEX.matches(normalized) && !Mv.q_2.t(normalized, "--", false) && !Mv.y_2.q(normalized, "-", false) && !Mv.y_2.h(normalized, "-", false);
+      return PHONE_REGEX.matches(normalized) && !Mv.q_2.t(normalized, "--", false) && !kotlin.text.StringsKt.startsWith(normalized, "-", false) && !kotlin.text.StringsKt.endsWith(normalized, "-", false);
    }
 }
