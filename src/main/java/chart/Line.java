@@ -33,7 +33,7 @@ public final class Line implements Shape {
 
     @Override
     public final String toString() {
-        final List list = pv.n_2.J(this.values);
+        final List list = kotlin.collections.ArraysKt.toList(this.values);
         final StringBuilder sb = new StringBuilder();
         sb.append("Line(id=");
         sb.append(this.id);

@@ -312,7 +312,7 @@ public abstract class FacetBuilderKt {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                List s = pv.n_2.s(new QueryNode[]{binaryNode.getLeft(), binaryNode.getRight()});
+                List s = kotlin.collections.ArraysKt.filterNotNull(new QueryNode[]{binaryNode.getLeft(), binaryNode.getRight()});
                 BooleanOperator t = op;
                 // Both operands recurse with this node's operator and with its collected facet
                 // keys as negatedKeys.

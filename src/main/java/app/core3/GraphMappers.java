@@ -221,7 +221,7 @@ public abstract class GraphMappers {
 
     public static final GraphBounds boundsOf(double[] values) {
         Dv.k.g(values, "<this>");
-        return new GraphBounds(pv.n_2.E(values), pv.n_2.D(values));
+        return new GraphBounds(kotlin.collections.ArraysKt.minOrThrow(values), kotlin.collections.ArraysKt.maxOrThrow(values));
     }
 
     public static final TimeRange toTimeRange(GraphBounds bounds) {

@@ -142,7 +142,7 @@ public abstract class ScreenComposables {
             Function0 initializer = (Function0) remembered;
             $composer2.endReplaceGroup();
             Object[] arrayArgs = new Object[0];
-            String aggregateHash = HashUtils.join(AndroidContextUtils.combinedHash(session), pv.n_2.B(arrayArgs, null, null, 63));
+            String aggregateHash = HashUtils.join(AndroidContextUtils.combinedHash(session), kotlin.collections.ArraysKt.joinToString(arrayArgs, ", ", "", "", -1, "...", null));
             LoginViewModelFactory factory = new LoginViewModelFactory(1, initializer);
             androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();

@@ -137,7 +137,7 @@ public abstract class TelemetryMapper {
             Iterator entryIterator = json.entrySet().iterator();
             while (entryIterator.hasNext()) {
                 Map.Entry nextEntry = (Map.Entry) entryIterator.next();
-                if (!pv.n_2.e(w6.y_2.f, nextEntry.getKey())) {
+                if (!kotlin.collections.ArraysKt.contains(w6.y_2.f, nextEntry.getKey())) {
                     Object key = nextEntry.getKey();
                     Dv.k.f(key, "entry.key");
                     otherFields.put(key, nextEntry.getValue());
@@ -175,7 +175,7 @@ public abstract class TelemetryMapper {
         } else if (value instanceof Object[]) {
             // A non-null result of u recurses on that value; otherwise a.a_2.a(tw.r0_2.a) is
             // returned.
-            Object unboxed = pv.n_2.u((Object[]) value);
+            Object unboxed = kotlin.collections.ArraysKt.firstOrNull((Object[]) value);
             return unboxed != null ? serializerFor(unboxed, module) : a.a_2.a(tw.r0_2.a);
         } else if (value instanceof Set) {
             return new LinkedHashSetSerializer(commonSerializer((Collection) value, module));

@@ -88,7 +88,7 @@ public final class ScreenContent implements Function3 {
         composerImpl.endReplaceGroup();
         // The key includes a hash of the user session, so a different session leads to a different
         // view model key.
-        String key = HashUtils.join(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
+        String key = HashUtils.join(AndroidContextUtils.combinedHash(userSession), kotlin.collections.ArraysKt.joinToString(new Object[0], ", ", "", "", -1, "...", null));
         LoginViewModelFactory factory = new LoginViewModelFactory(1, callback);
         androidx.navigation.NavBackStackEntry owner = this.owner;
         // owner must be non-null, because it supplies the view model store and extras for the

@@ -565,7 +565,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                String key = (String) entry.getKey();
                MonitorGroupMetricValue value = (MonitorGroupMetricValue) entry.getValue();
-               Object first = pv.n_2.u(value.timestamps);
+               Object first = kotlin.collections.ArraysKt.firstOrNull(value.timestamps);
                Instant[] timestamps = value.timestamps;
                Intrinsics.checkNotNullParameter(timestamps, "<this>");
                Instant last;
@@ -588,7 +588,7 @@ public final class FacetQueryLambda extends SuspendLambda implements Function3<O
                         index++;
                      }
                   }
-                  Double metric = (Double) pv.n_2.y(index, value.values);
+                  Double metric = (Double) kotlin.collections.ArraysKt.getOrNull(value.values, index);
                   if (metric != null) {
                      double tooltipValue = metric;
                      tooltip = new Found(tooltipValue);

@@ -88,7 +88,7 @@ public final class ScheduleScreen implements Function3 {
         Object[] objArr = new Object[0];
         // The suffix comes from the user-session hash plus the joined empty array. A different
         // session gets its own view model in the same store.
-        String keySuffix = HashUtils.concat(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(objArr, null, null, 63));
+        String keySuffix = HashUtils.concat(AndroidContextUtils.combinedHash(userSession), kotlin.collections.ArraysKt.joinToString(objArr, ", ", "", "", -1, "...", null));
         LoginViewModelFactory viewModelFactory = new LoginViewModelFactory(1, callback);
         androidx.navigation.NavBackStackEntry owner = this.owner;
         Dv.k.g(owner, "owner");

@@ -53,7 +53,7 @@ public abstract class PersistentCollectionsKt {
 	}
 	
 	public static final PersistentList persistentListOf(Object... objArr) {
-		return ExtensionsKt.persistentListOf().addAll((Collection) pv.n_2.c(objArr));
+		return ExtensionsKt.persistentListOf().addAll((Collection) kotlin.collections.ArraysKt.asList(objArr));
 	}
 	
 	public static final ImmutableMap persistentMapOf(Pair... pairArr) {

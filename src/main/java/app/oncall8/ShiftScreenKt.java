@@ -174,7 +174,7 @@ public abstract class ShiftScreenKt {
             // The key suffix hashes the user session together with an empty key list. The
             // resulting key has the form "<OnCallShiftViewModel class name>:<suffix>key", so a
             // different session generally gets its own view model instance in the same store.
-            String keySuffix = HashUtils.hash(AndroidContextUtils.combinedHash(session), pv.n_2.B(emptyKeys, null, null, 63));
+            String keySuffix = HashUtils.hash(AndroidContextUtils.combinedHash(session), kotlin.collections.ArraysKt.joinToString(emptyKeys, ", ", "", "", -1, "...", null));
             LoginViewModelFactory viewModelFactory = new LoginViewModelFactory(1, callback);
             ViewModelStore viewModelStore = navBackStackEntry.getViewModelStore();
             CreationExtras creationExtras = navBackStackEntry.getDefaultViewModelCreationExtras();

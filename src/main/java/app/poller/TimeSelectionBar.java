@@ -61,7 +61,7 @@ public final class TimeSelectionBar implements Function3 {
         }
         Function0 callback = (Function0) remembered;
         composerImpl.endReplaceGroup();
-        String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
+        String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), kotlin.collections.ArraysKt.joinToString(new Object[0], ", ", "", "", -1, "...", null));
         Dv.k.g(this.navBackStackEntry, "owner");
         // The key is built the same way as in TimeSelectionContent: class name, ":", session hash
         // and "key". Each user session therefore gets its own picker view model per back stack

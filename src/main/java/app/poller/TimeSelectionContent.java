@@ -76,7 +76,7 @@ public final class TimeSelectionContent implements Function3 {
         }
         Function0 callback = (Function0) remembered;
         composerImpl.endReplaceGroup();
-        String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(new Object[0], null, null, 63));
+        String combinedHash = HashUtils.combine(AndroidContextUtils.combinedHash(userSession), kotlin.collections.ArraysKt.joinToString(new Object[0], ", ", "", "", -1, "...", null));
         // The key is the class name, ":", the session hash and "key", for example
         // "com.datadog.time.selection.TimeSelectionViewModel:<hash>key". A different user session
         // on the same back stack entry therefore gets its own instance.

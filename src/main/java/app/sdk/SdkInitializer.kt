@@ -67,7 +67,7 @@ class SdkInitializer(
         val coreConfig = E4.d_2.a(E4.e_2.h, null, 0, 0, site, 7934)
         val tracedHosts = Pr.J0_2.b("Network requests", hosts)
         val tracingHeaderTypes = tracedHosts.associateWith {
-            pv.n_2.L(arrayOf(x6.c_2.DATADOG, x6.c_2.TRACECONTEXT))
+            arrayOf(x6.c_2.DATADOG, x6.c_2.TRACECONTEXT).toSet()
         }
         val finalCoreConfig = E4.d_2.a(
             E4.d_2.a(
@@ -129,7 +129,7 @@ class SdkInitializer(
         var rumConfig = B5.j.a(
             B5.j.a(
                 B5.j.a(
-                    B5.j.a(baseRumConfig, 0.0f, pv.n_2.J(arrayOf<M5.c_2>()), M5.e_2(), null, null, null, false, 2097055),
+                    B5.j.a(baseRumConfig, 0.0f, arrayOf<M5.c_2>().toList(), M5.e_2(), null, null, null, false, 2097055),
                     0.0f, null, null, null, null, null, true, 2064383,
                 ),
                 0.0f, null, null, null, null, RumOptions.DEFAULT, false, 2096127,

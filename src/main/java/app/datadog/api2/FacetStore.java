@@ -104,7 +104,7 @@ public final class FacetStore implements FacetStateHolder {
         ServiceHolder serviceHolder = new ServiceHolder(14);
         // Only env, datacenter and operation-name facets go into the initial query text. Others
         // are dropped from it.
-        Set set = pv.n_2.L(new Facet[]{FacetDefinitions.envFacet, FacetDefinitions.datacenterFacet, FacetDefinitions.operationNameFacet});
+        Set set = kotlin.collections.ArraysKt.toSet(new Facet[]{FacetDefinitions.envFacet, FacetDefinitions.datacenterFacet, FacetDefinitions.operationNameFacet});
         // When appliedFacets is null, pv.y_2.R is filtered in its place.
         String query = serviceHolder.formatFacetGroups(FacetMaps.filter(appliedFacets == null ? pv.y_2.R : appliedFacets, set));
         this.facetState = new FacetSearchViewModel(query, coroutineParameters.scope, serviceHolder);

@@ -33,7 +33,7 @@ public abstract class AxisTicksKt {
         // A zero span is handled before log10, which would return negative infinity for it.
         if (diff == 0.0d) {
 
-            return pv.n_2.t(niceSteps);
+            return kotlin.collections.ArraysKt.first(niceSteps);
         }
 
         // This is the power of ten at or below diff: 37 gives 10, and 0.8 gives 0.1.
@@ -163,7 +163,7 @@ public abstract class AxisTicksKt {
 
         // from is highlighted Circled and to is highlighted Filled. A null index puts null in the
         // array instead of a pair.
-        return new GraphAxisX(values, serial.internal.C_2.j(pv.n_2.s(new Pair[]{
+        return new GraphAxisX(values, serial.internal.C_2.j(kotlin.collections.ArraysKt.filterNotNull(new Pair[]{
                 fromIndex != null ? new Pair(Integer.valueOf(fromIndex.intValue()), HighlightShape.Circled) : null,
                 toIndex != null ? new Pair(Integer.valueOf(toIndex.intValue()), HighlightShape.Filled) : null
         })));

@@ -104,8 +104,8 @@ public abstract class IncidentStatusMapperKt {
         } else {
             notificationHandlesField = null;
         }
-        List<TalviNia> listOf = pv.n_2.s(new TalviNia[]{titleField, severityField, stateField, commander, notificationHandlesField});
-        List emptyList = pv.x_2.R;
+        List<TalviNia> listOf = kotlin.collections.ArraysKt.filterNotNull(new TalviNia[]{titleField, severityField, stateField, commander, notificationHandlesField});
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         Iterable selections = fields.selections;
         // A missing selections list is treated as empty, which adds no dynamic fields.
         if (selections == null) {
@@ -222,7 +222,7 @@ public abstract class IncidentStatusMapperKt {
         if (impactEnd != null) {
             customerImpactEnd = new CustomerImpactEnd(EpochConverter.parseInstant(Instant.Companion, impactEnd));
         }
-        return pv.o_2.f0(statusFields, pv.n_2.s(new CustomerImpactField[]{customerImpactScope, customerImpactStartField, customerImpactEnd}));
+        return pv.o_2.f0(statusFields, kotlin.collections.ArraysKt.filterNotNull(new CustomerImpactField[]{customerImpactScope, customerImpactStartField, customerImpactEnd}));
     }
 
 }

@@ -139,7 +139,7 @@ public abstract class AppNavigationKt {
             final Object[] array = new Object[0];
             // The view model key is derived from the current session, so a different session gets
             // a different OnCallShiftViewModel instance.
-            final String q = HashUtils.joinKey(AndroidContextUtils.combinedHash(g2), pv.n_2.B(array, null, null, 63));
+            final String q = HashUtils.joinKey(AndroidContextUtils.combinedHash(g2), kotlin.collections.ArraysKt.joinToString(array, ", ", "", "", -1, "...", null));
             final LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(1, callback);
             final androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(navBackStackEntry.getViewModelStore(), loginViewModelFactory, navBackStackEntry.getDefaultViewModelCreationExtras());
             final String viewModelKey = StringBuilders.concat(OnCallShiftViewModel.class.getName(), ":", q, "key");

@@ -159,7 +159,7 @@ public abstract class ComposeScreens {
             Object[] noArgs = new Object[0];
             // The suffix comes from the user session hash, so a different user gets a separate
             // view model in the same store.
-            String keySuffix = KeyFormat.join(AndroidContextUtils.combinedHash(userSession), pv.n_2.B(noArgs, null, null, 63));
+            String keySuffix = KeyFormat.join(AndroidContextUtils.combinedHash(userSession), kotlin.collections.ArraysKt.joinToString(noArgs, ", ", "", "", -1, "...", null));
             LoginViewModelFactory factory = new LoginViewModelFactory(1, initializer);
             ViewModelStore viewModelStore = navBackStackEntry.getViewModelStore();
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = navBackStackEntry.getDefaultViewModelCreationExtras();

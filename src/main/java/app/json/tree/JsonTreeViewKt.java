@@ -156,7 +156,7 @@ public abstract class JsonTreeViewKt {
                 JsonNode[] initialNodes = (JsonNode[]) state.initialCollapsed.toArray(jsonNodeArr);
                 Object[] nodeCopies = Arrays.copyOf(initialNodes, initialNodes.length);
                 SnapshotStateList nodeList = new SnapshotStateList<>();
-                nodeList.addAll((Collection) pv.n_2.J(nodeCopies));
+                nodeList.addAll((Collection) kotlin.collections.ArraysKt.toList(nodeCopies));
                 composerImpl.updateRememberedValue(nodeList);
                 remembered = nodeList;
             }

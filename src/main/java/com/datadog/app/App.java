@@ -173,7 +173,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         LogWriter[] logWriters = {ConsoleLogger.instance, datadogLogger, CrashlyticsLogger.instance};
         // The console, Datadog and Crashlytics writers are installed before the rest of the setup,
         // so every later step in this method runs with them in place.
-        Logger2.handlers = (LogWriter[]) pv.n_2.F(Logger2.handlers, logWriters);
+        Logger2.handlers = (LogWriter[]) kotlin.collections.ArraysKt.plus(Logger2.handlers, logWriters);
         TrackingParameters site = MainAppConfig.mainAppConfig;
         String clientId = getString(R.string.client_id);
         String redirectUri = getString(R.string.redirect_uri);
