@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 import numeric.DecimalRounder;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class StepSizes {
 	public static final double[] NICE_STEPS = { 0.05, 0.1, 0.2, 0.25, 0.5, 1, 2, 2.5, 5 };
@@ -19,7 +19,7 @@ public abstract class StepSizes {
 
 		// log10(0) is negative infinity, so zero must bypass normalization.
 		if (min == 0.0) {
-			return n_2.t(steps);
+			return ArraysKt.first(steps);
 		}
 
 		double exponent = Math.pow(10.0, Math.floor(Math.log10(min)));

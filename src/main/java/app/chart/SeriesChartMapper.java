@@ -36,7 +36,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 import serial.internal.o_2;
 import serial.internal.p_2;
 import serial.internal.q_2;
@@ -146,15 +146,15 @@ public final class SeriesChartMapper {
                             lastIndex = i2;
                         }
                     }
-                    Double x2 = (Double) n_2.y(firstIndex - 1, values);
+                    Double x2 = (Double) ArraysKt.getOrNull(values, firstIndex - 1);
                     Float valueOf = x2 != null ? Float.valueOf((float) x2.doubleValue()) : null;
                     // lastIndex - 1 is the x of the last plotted point. Example: values [0, null,
                     // 1, 5, 2, 7] give firstIndex 3 and lastIndex 5. That makes first x = 1, last
                     // x = 2, first y = 5.
                     lastIndex--;
-                    Double y2 = (Double) n_2.y(lastIndex, values);
+                    Double y2 = (Double) ArraysKt.getOrNull(values, lastIndex);
                     Float valueOf2 = y2 != null ? Float.valueOf((float) y2.doubleValue()) : null;
-                    Double x3 = (Double) n_2.y(firstIndex, values);
+                    Double x3 = (Double) ArraysKt.getOrNull(values, firstIndex);
                     Float valueOf3 = x3 != null ? Float.valueOf((float) x3.doubleValue()) : null;
                     // Drops to zeroY under the last point, runs back under the first point, then
                     // rises to the first point. This happens only when all three coordinates were

@@ -4,7 +4,7 @@ import Dv.Intrinsics;
 
 import app.chart.style.SeriesGroup;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * A point at one index of two series groups. value and computedValue are looked up once, at
@@ -23,8 +23,8 @@ public final class TooltipPoint {
         this.index = index;
         this.seriesY = seriesY;
         this.seriesYComputed = seriesYComputed;
-        this.value = (Double) n_2.y(index, seriesY.values);
-        this.computedValue = (Double) n_2.y(this.index, this.seriesYComputed.values);
+        this.value = (Double) ArraysKt.getOrNull(seriesY.values, index);
+        this.computedValue = (Double) ArraysKt.getOrNull(this.seriesYComputed.values, this.index);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.sets;
 import java.util.ArrayList;
 import java.util.Set;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 import serial.internal.o_2;
 import kotlin.collections.CollectionsKt;
 
@@ -26,7 +26,7 @@ public final class SetUnion implements SetSource {
 
   public SetUnion(Object[] items) {
     this.kind = 0;
-    this.items = n_2.L(items);
+    this.items = ArraysKt.toSet(items);
   }
 
   @Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import ov.z_2;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 
 import chart.Circle;
 import chart.Line;
@@ -59,9 +59,9 @@ public final class SeriesGroupMapper extends SuspendLambda implements Function2<
         double[] dArr = this.xValues;
         boolean z = this.zeroFillNulls;
         Double[] dArr2 = this.yValues;
-        // A Circle is produced only without zero-fill and when n_2.s over the y values yields
+        // A Circle is produced only without zero-fill and when ArraysKt.filterNotNull over the y values yields
         // exactly one element. The point used is the first non-null y and its x.
-        if (z || ((ArrayList) n_2.s(dArr2)).size() != 1) {
+        if (z || ((ArrayList) ArraysKt.filterNotNull(dArr2)).size() != 1) {
             pair = null;
         } else {
             int length = dArr2.length;

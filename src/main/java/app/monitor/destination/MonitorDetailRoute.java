@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import jg.QueryParser;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 import serial.internal.o_2;
 import serial.internal.p_2;
 
@@ -129,7 +129,7 @@ public final class MonitorDetailRoute implements UrlTemplate {
                 MonitorStatusCompanion monitorStatuses = MonitorStatus.Companion;
                 List allStatuses = MonitorStatusKt.allStatuses;
                 // Status words the parser recognises. Both "no data" and "no_data" are accepted.
-                Set knownStatuses = n_2.L(new String[]{"ok", "alert", "warn", "no data", "no_data"});
+                Set knownStatuses = ArraysKt.toSet(new String[]{"ok", "alert", "warn", "no data", "no_data"});
                 Collection parsedStatuses = (Collection) (Set) new QueryParser(knownStatuses).parseQuery(query).getSecond();
                 // An empty parse result becomes null, so "no statuses" and "no query" read the
                 // same.

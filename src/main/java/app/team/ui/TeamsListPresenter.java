@@ -31,7 +31,7 @@ import search.CoreListSearchScreenState;
 
 import app.paging2.CoreScreenInteraction;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 import serial.internal.o_2;
 import serial.internal.q_2;
 
@@ -119,7 +119,7 @@ public final class TeamsListPresenter implements Mapper {
         }
         // The user section comes before the all-teams section, and each section's header row comes
         // before its team rows.
-        Iterable rows = q_2.u(n_2.s(new List[]{userTeamsList, allTeamsList}));
+        Iterable rows = q_2.u(ArraysKt.filterNotNull(new List[]{userTeamsList, allTeamsList}));
         Collection items = new ArrayList(q_2.t(rows, 10));
         for (Object row : rows) {
             // Each row goes through the onClick field, not the onClick parameter; the parameter is

@@ -15,7 +15,7 @@ import com.datadog.facet.value.FacetValue;
 
 import java.util.List;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 
 import app.search7.FacetQuery;
 import app.search7.FacetQueryState;
@@ -58,7 +58,7 @@ public final class SearchFacade implements FacetQueryState {
         SearchCategory onCallIfEnabled = onCallEnabled ? onCall : null;
         SearchCategory traces = SearchCategory.Traces;
         // Disabled categories are null and left out of the list
-        this.categories = n_2.s(new SearchCategory[]{dashboards, incidents, services, monitors, notebooks, logsIfEnabled, teamsIfEnabled, onCallIfEnabled, tracesEnabled ? traces : null});
+        this.categories = ArraysKt.filterNotNull(new SearchCategory[]{dashboards, incidents, services, monitors, notebooks, logsIfEnabled, teamsIfEnabled, onCallIfEnabled, tracesEnabled ? traces : null});
         this.tabs = this.categories;
     }
 

@@ -78,7 +78,7 @@ import kotlinx.datetime.Instant;
 
 import ov.z_2;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 import serial.internal.y_2;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -122,7 +122,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         new FacetIdentityResolver();
         ServiceHolder serviceHolder = new ServiceHolder(14);
         // Facet search is limited to the service, env and team facets.
-        Set facets = n_2.L(new Facet[]{FacetDefinitions.SERVICE, FacetDefinitions.ENV, FacetDefinitions.TEAM});
+        Set facets = ArraysKt.toSet(new Facet[]{FacetDefinitions.SERVICE, FacetDefinitions.ENV, FacetDefinitions.TEAM});
         y_2 empty = y_2.R;
         String formatFacetGroups = serviceHolder.formatFacetGroups(FacetMaps.filter(empty, facets));
         CoroutineScope coroutineScope = coroutineParams.scope;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.collections.AbstractList;
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Read-only list view over the given array, which is stored as passed, not copied.
@@ -35,7 +35,7 @@ public final class EnumEntries extends AbstractList implements Serializable, Lis
         k.g(element, "element");
         // Looks the element up by its ordinal, then compares by identity, so entries must hold
         // each constant at its ordinal.
-        if (((Enum) n_2.y(element.ordinal(), this.entries)) == element) {
+        if (((Enum) ArraysKt.getOrNull(this.entries, element.ordinal())) == element) {
             return true;
         }
         return false;
@@ -60,7 +60,7 @@ public final class EnumEntries extends AbstractList implements Serializable, Lis
         Enum element = (Enum) obj;
         k.g(element, "element");
         int ordinal = element.ordinal();
-        if (((Enum) n_2.y(ordinal, this.entries)) == element) {
+        if (((Enum) ArraysKt.getOrNull(this.entries, ordinal)) == element) {
             return ordinal;
         }
         return -1;

@@ -16,7 +16,6 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.datetime.Instant;
 
-import serial.internal.n_2;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;

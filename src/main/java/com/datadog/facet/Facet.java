@@ -18,7 +18,6 @@ import java.util.List;
 
 import operators.FacetOperator;
 
-import serial.internal.n_2;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;

@@ -34,7 +34,6 @@ import com.datadog.incident.user.IncidentUser;
 
 import incident.integrations.IntegrationType;
 
-import serial.internal.n_2;
 import serial.internal.x_2;
 import serial.internal.y_2;
 

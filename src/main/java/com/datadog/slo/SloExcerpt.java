@@ -16,7 +16,6 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import serial.internal.n_2;
 
 import serial.core.g;
 import kotlinx.serialization.KSerializer;

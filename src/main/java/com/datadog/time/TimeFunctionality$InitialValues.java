@@ -22,7 +22,7 @@ import objects.ObjectHashing;
 import app.poller.InitialValuesCompanion;
 import app.poller.InitialValuesSerializer;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 
 import serial.core.a_2;
 import serial.core.e_2;
@@ -77,7 +77,7 @@ public final class TimeFunctionality$InitialValues {
         Annotation[] classAnnotations = new Annotation[0];
         e_2 selectionSerializer = new e_2("com.datadog.time.selection.TimeSelection", timeSelectionClass, subclasses,
                 subclassSerializers);
-        selectionSerializer.b = n_2.c(classAnnotations);
+        selectionSerializer.b = ArraysKt.asList(classAnnotations);
         // Only index 3 (selection) gets its own serializer here; the other five entries stay null.
         childSerializers = new a_2[]{null, null, null, selectionSerializer, null, null};
     }

@@ -11,7 +11,6 @@ import kotlinx.serialization.SealedClassSerializer;
 
 import oncall3.Y_2;
 
-import serial.internal.n_2;
 
 public final class TimeBoardSerializer {
     public static final TimeBoardSerializer INSTANCE = new TimeBoardSerializer();

@@ -7,7 +7,6 @@ import Qr.z4_2;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import serial.internal.n_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 

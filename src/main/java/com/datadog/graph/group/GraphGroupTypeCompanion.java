@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.n_2;
 
 import kotlinx.serialization.SealedClassSerializer;
 

@@ -22,7 +22,6 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import position.GraphPosition;
 
-import serial.internal.n_2;
 
 import oncall3.b0_2;
 

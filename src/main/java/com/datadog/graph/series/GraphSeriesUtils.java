@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.internal.n_2;
+import kotlin.collections.ArraysKt;
 import serial.internal.o_2;
 import serial.internal.p_2;
 import serial.internal.q_2;
@@ -58,7 +58,7 @@ public abstract class GraphSeriesUtils {
       ArrayList column = new ArrayList<>(q_2.t(seriesItems, 10));
 
       for (GraphSeries item : (Iterable<GraphSeries>) seriesItems) {
-        column.add((Double) n_2.y(index, item.values.raw));
+        column.add((Double) ArraysKt.getOrNull(item.values.raw, index));
       }
 
       Iterator columnIterator = column.iterator();

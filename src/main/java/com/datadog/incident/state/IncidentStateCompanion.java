@@ -6,7 +6,6 @@ import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.n_2;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;

@@ -4,7 +4,6 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import serial.internal.n_2;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;
 

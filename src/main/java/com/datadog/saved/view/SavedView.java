@@ -13,7 +13,6 @@ import hashing.BooleanHashing;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.n_2;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;

@@ -28,7 +28,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import serial.internal.n_2;
 
 import kotlinx.serialization.SealedClassSerializer;
 

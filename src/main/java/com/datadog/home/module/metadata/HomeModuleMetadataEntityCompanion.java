@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.n_2;
 
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.KSerializer;

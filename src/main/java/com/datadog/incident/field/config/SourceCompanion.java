@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.n_2;
 
 import oncall3.Y_2;
 import kotlin.reflect.KClass;

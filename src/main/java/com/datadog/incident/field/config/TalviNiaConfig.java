@@ -18,7 +18,6 @@ import com.datadog.incident.service.IncidentServiceConfiguration;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import serial.internal.n_2;
 
 import oncall3.Y_2;
 import oncall3.b0_2;

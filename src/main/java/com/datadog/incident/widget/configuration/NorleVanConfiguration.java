@@ -18,7 +18,6 @@ import java.util.List;
 import app.incident.widget2.NorleVanConfigurationSerializer;
 import app.incident.widget2.NorleVanSerializers;
 
-import serial.internal.n_2;
 
 import kotlinx.serialization.SealedClassSerializer;
 import serial.core.g;

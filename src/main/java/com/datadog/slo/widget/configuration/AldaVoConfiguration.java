@@ -10,7 +10,6 @@ import com.datadog.slo.time.SloTime;
 import java.lang.annotation.Annotation;
 import java.util.Objects;
 
-import serial.internal.n_2;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;

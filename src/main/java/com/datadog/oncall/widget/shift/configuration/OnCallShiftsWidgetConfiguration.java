@@ -12,7 +12,6 @@ import com.datadog.time.selection.TimeSelection;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.n_2;
 
 import serial.core.a_2;
 import kotlinx.serialization.KSerializer;
