@@ -30,7 +30,7 @@ public final class UiState {
      * Starts with no facetUI and no error, and with paging built from the fixed flags shown.
      */
     public UiState() {
-        this(pv.x_2.R, (FacetUi) null, (String) null, new PagingData(false, false, true));
+        this(kotlin.collections.CollectionsKt.emptyList(), (FacetUi) null, (String) null, new PagingData(false, false, true));
     }
 
     /**

@@ -795,14 +795,14 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
 
     /**
      * Collects monitor statuses from the "status" entry of a selected-values map. A missing entry
-     * is replaced by pv.x_2.R. Values whose text MonitorStatusKt.toMonitorStatus maps to null are
+     * is replaced by emptyList(). Values whose text MonitorStatusKt.toMonitorStatus maps to null are
      * dropped. For example, texts [alert, bogus, alert] yield only the statuses that map, and
      * because the result is a Set, a repeated status appears once.
      */
     public static Set parseMonitorStatuses(Map map) {
         Facet statusFacet = FacetCatalog.statusFacet;
         List list = (List) FacetMaps.lookup("status", map);
-        Iterable iterable = (Iterable) (list == null ? pv.x_2.R : list);
+        Iterable iterable = (Iterable) (list == null ? kotlin.collections.CollectionsKt.emptyList() : list);
         ArrayList statuses = new ArrayList<>();
         for (FacetValue value : (Iterable<FacetValue>) iterable) {
             MonitorStatus status = MonitorStatusKt.toMonitorStatus(value.getText());
@@ -896,7 +896,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
     /**
      * Maps each severity facet value's text through IncidentSeverityKt.fromString into a
      * Severity. Order and count follow the selected values, so duplicates are kept. A
-     * missing severity key returns pv.x_2.R.
+     * missing severity key returns emptyList().
      */
     public static List extractSeverities(FacetScreenState facetsState) {
         // The facet bar's selected values by facet, looked up under the severity facet's key.
@@ -912,7 +912,7 @@ public final class ScreenStateHolder implements StateBuilder, screen.state.Scree
         } else {
             severities = null;
         }
-        return severities == null ? pv.x_2.R : severities;
+        return severities == null ? kotlin.collections.CollectionsKt.emptyList() : severities;
     }
 
     // Every variant exposes the same state flow.

@@ -40,7 +40,7 @@ public final class UrlRequestHandler implements UrlCallback {
         AppRouter navigation = this.sender;
         navigation.getClass();
         BottomNavigationFeature.INSTANCE.getClass();
-        java.util.List emptyList = pv.x_2.R;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         navigation.navigate(UrlUtils.create(BottomNavigationFeature.bottomRoute, emptyList), new SwitchFunction(5));
         // A null url leaves the user on the bottom route. An IllegalArgumentException from that
         // navigation is reported and not rethrown.

@@ -50,7 +50,7 @@ public abstract class FacetBuilderKt {
     public static final FacetAnalysis buildFacetTree(Set facets, List facetAST) {
         Dv.k.g(facets, "facets");
         Dv.k.g(facetAST, "facetAST");
-        return buildFacetNode(facets, facetAST, pv.x_2.R, null);
+        return buildFacetNode(facets, facetAST, kotlin.collections.CollectionsKt.emptyList(), null);
     }
 
     /**

@@ -52,7 +52,7 @@ public abstract class FilterTreeUtils {
 			return pv.q_2.u(expected);
 		} else if (node instanceof BinaryNode) {
 			QueryNode leftNode = ((BinaryNode) node).getLeft();
-			// Either operand may be null; a missing side falls back to pv.x_2.R instead of
+			// Either operand may be null; a missing side falls back to emptyList() instead of
 			// recursing. Left keys come before right keys.
 			List left = null;
 			if (leftNode != null) {
@@ -65,10 +65,10 @@ public abstract class FilterTreeUtils {
 				right = collectFacetKeys(rightNode);
 			}
 
-			return pv.o_2.f0((Collection) (left != null ? left : pv.x_2.R), (Iterable) (right != null ? right : pv.x_2.R));
+			return pv.o_2.f0((Collection) (left != null ? left : kotlin.collections.CollectionsKt.emptyList()), (Iterable) (right != null ? right : kotlin.collections.CollectionsKt.emptyList()));
 		} else if (node instanceof TextNode) {
 			// Free-text leaves name no facet, so they add no key.
-			return pv.x_2.R;
+			return kotlin.collections.CollectionsKt.emptyList();
 		} else {
 			// Any other QueryNode subtype fails here, so a new node kind needs a branch in each
 			// walker of this class.
@@ -206,11 +206,11 @@ public abstract class FilterTreeUtils {
 		LinkedHashMap merged = serial.internal.C_2.m($this$mergeFacetMaps);
 
 		for (Map.Entry entry : (Set<Map.Entry>) next.entrySet()) {
-			// Keys found only in next start from pv.x_2.R. Existing keys keep their earlier values
+			// Keys found only in next start from emptyList(). Existing keys keep their earlier values
 			// first.
 			List values = (List) merged.get(entry.getKey());
 			if (values == null) {
-				values = pv.x_2.R;
+				values = kotlin.collections.CollectionsKt.emptyList();
 			}
 			// put on a LinkedHashMap keeps an existing key in its original position, so key order
 			// is the first map's keys, then new keys from next.

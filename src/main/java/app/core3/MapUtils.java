@@ -73,7 +73,7 @@ public abstract class MapUtils {
             Object next = it.next();
             List list = (List) map.get(next);
             List list2 = (List) map2.get(next);
-            List emptyList = pv.x_2.R;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (list == null) {
                 list = emptyList;
             }

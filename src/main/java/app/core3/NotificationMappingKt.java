@@ -21,7 +21,7 @@ public abstract class NotificationMappingKt {
 
     /**
      * Maps each network notification, in order, to a LocalNotificationEntity. A null data list
-     * yields pv.x_2.R rather than a new list.
+     * yields emptyList() rather than a new list.
      */
     public static final List mapNotifications(NetworkNotificationResponse networkNotificationResponse, Long l) {
         Dv.k.g(networkNotificationResponse, "<this>");
@@ -60,7 +60,7 @@ public abstract class NotificationMappingKt {
                         attributes.tags));
             }
         } else {
-            list = pv.x_2.R;
+            list = kotlin.collections.CollectionsKt.emptyList();
         }
         return list;
     }

@@ -196,7 +196,7 @@ public abstract class ScreenUtils {
     // Splits a header value into comma separated values, each with its ';' separated parameters
     public static final List parseKeyValuePairs(String input) {
         // Null input, or input that produces no entries, returns this shared empty list.
-        List emptyList = pv.x_2.R;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         if (input != null) {
             Lazy keyValueListList = ForegroundParsers.createByType(LazyThreadSafetyMode.NONE, new SerializerProvider(2));
             int inputIndex = 0;

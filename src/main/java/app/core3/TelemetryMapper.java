@@ -185,9 +185,9 @@ public abstract class TelemetryMapper {
             return a.a_2.b(commonSerializer((Collection) map.keySet(), module), commonSerializer(map.values(), module));
         } else {
             // The module lookup comes first, so a serializer registered there wins over Qr.B4_2.c.
-            KSerializer module2 = module.getContextual(Dv.z_2.a(value.getClass()), Collections.emptyList());
+            KSerializer module2 = module.getContextual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()), Collections.emptyList());
             if (module2 == null) {
-                module2 = Qr.B4_2.c(Dv.z_2.a(value.getClass()));
+                module2 = Qr.B4_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()));
             }
 
             return module2;
@@ -238,8 +238,8 @@ public abstract class TelemetryMapper {
         } else {
             children = null;
         }
-        // Missing children become pv.x_2.R, so TraceSpan never receives a null child list.
-        List childList = children == null ? pv.x_2.R : children;
+        // Missing children become emptyList(), so TraceSpan never receives a null child list.
+        List childList = children == null ? kotlin.collections.CollectionsKt.emptyList() : children;
         TraceStatus status = TraceResponseMapper.findTraceStatus(span.getStatus());
         String name = span.getName();
         String resourceName = span.getResourceName();

@@ -110,7 +110,7 @@ public abstract class TraceResponseMapper {
 
     /**
      * Builds TraceEvents. running is true only for PollingStatus.Running. When result or its
-     * events are null, the span list is pv.x_2.R. Cursor and count are null without a result.
+     * events are null, the span list is emptyList(). Cursor and count are null without a result.
      */
     public static final TraceEvents toTraceResponse(TraceEventsResponse response) {
         boolean running = StatusConverter.fromValue(response.status) == PollingStatus.Running;
@@ -190,7 +190,7 @@ public abstract class TraceResponseMapper {
         } else {
             spans = null;
         }
-        List list = spans == null ? pv.x_2.R : spans;
+        List list = spans == null ? kotlin.collections.CollectionsKt.emptyList() : spans;
         TraceEventsPaging paging;
         String cursor;
         if (result != null && (paging = result.paging) != null) {

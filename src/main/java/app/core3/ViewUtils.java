@@ -56,7 +56,7 @@ public abstract class ViewUtils {
         kotlin.Lazy tortaLixStateParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 0));
         kotlin.Lazy issueStateTimestampParser = ForegroundParsers.createLazy(new LoaderInitializer(uIStateBuilder, 1));
         kotlin.Lazy issueStateInfoParser = ForegroundParsers.createLazy(new SerializerProvider(4));
-        java.util.List emptyList = pv.x_2.R;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // The same value is passed for all five component lists.
         ComponentLists issueStateConfig = new ComponentLists(emptyList, emptyList, emptyList, emptyList, emptyList);
         // These values are read back from the holder after the lazy parsers are created, so they

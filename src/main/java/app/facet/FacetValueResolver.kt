@@ -33,7 +33,7 @@ public class FacetValueResolver(
         // With no facet map there is nothing to resolve env from, so the result carries env as
         // null.
         if (facetMap == null) {
-            return SearchResultStateServices(services = pv.x_2.R, env = null)
+            return SearchResultStateServices(services = emptyList(), env = null)
         }
         // A facet map with no env value ends the search with ServiceMissingEnvironmentException
         // rather than returning a result.

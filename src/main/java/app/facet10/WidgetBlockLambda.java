@@ -207,12 +207,12 @@ public final class WidgetBlockLambda implements Function1 {
                 app.rum.session.PluginBuilder plugin = (app.rum.session.PluginBuilder) obj;
                 Dv.k.g(plugin, "$this$createClientPlugin");
                 qu.z_2 config = (qu.z_2) plugin.b;
-                // Turns the quality map into a list of pairs. An empty map keeps pv.x_2.R, a
+                // Turns the quality map into a list of pairs. An empty map keeps emptyList(), a
                 // single entry goes through z4_2.d, and larger maps are copied in LinkedHashMap
                 // insertion order.
                 LinkedHashMap qualities = config.b;
                 Dv.k.g(qualities, "<this>");
-                List pairs = pv.x_2.R;
+                List pairs = kotlin.collections.CollectionsKt.emptyList();
                 if (qualities.size() != 0) {
                     Iterator iterator = qualities.entrySet().iterator();
                     if (iterator.hasNext()) {

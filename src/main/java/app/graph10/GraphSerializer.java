@@ -85,7 +85,7 @@ public final class GraphSerializer implements oncall3.B_2 {
         boolean zE = output.e(serialDescriptor);
         List list = value.seriesGroups;
         // seriesGroups is skipped when it equals the default list, unless defaults are requested.
-        if (zE || !Dv.k.b(list, pv.x_2.R)) {
+        if (zE || !Dv.k.b(list, kotlin.collections.CollectionsKt.emptyList())) {
             output.w(serialDescriptor, 1, childSerializers[1], list);
         }
         boolean zE2 = output.e(serialDescriptor);

@@ -233,7 +233,7 @@ public abstract class NotificationCenterNavKt {
             // url stays null when there is no current entry, no destination or no route, and
             // BottomNavigationBar receives that null.
             if (currentEntry != null && (destination = currentEntry.getDestination()) != null && (route = destination.getRoute()) != null) {
-                url = UrlUtils.parse(route, pv.x_2.R);
+                url = UrlUtils.parse(route, kotlin.collections.CollectionsKt.emptyList());
             } else {
                 url = null;
             }

@@ -29,14 +29,14 @@ public final class HomeModule {
         this.entryType = preferredEntryType;
         this.metadata = additionalMetadata;
         // IndexEntries and TimeEntries lend their own list reference, stored as is.
-        // DefaultEntryType gets pv.x_2.R. Any other EntryType implementation throws, so each new
+        // DefaultEntryType gets emptyList(). Any other EntryType implementation throws, so each new
         // implementation needs a branch here.
         if (preferredEntryType instanceof IndexEntries) {
             loadEntriesEvent = ((IndexEntries) preferredEntryType).entries;
         } else if (preferredEntryType instanceof TimeEntries) {
             loadEntriesEvent = ((TimeEntries) preferredEntryType).entries;
         } else if (preferredEntryType instanceof DefaultEntryType) {
-            loadEntriesEvent = pv.x_2.R;
+            loadEntriesEvent = kotlin.collections.CollectionsKt.emptyList();
         } else {
             throw new NoWhenBranchMatchedException();
         }

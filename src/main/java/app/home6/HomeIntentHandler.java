@@ -109,7 +109,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
                     QueryNavigator favoritesRouter = appRouter.favoritesRouter;
                     favoritesRouter.getClass();
                     FavoritesRoute favoritesRoute = FavoritesRoute.INSTANCE;
-                    Url favoritesUrl = UrlUtils.create(FavoritesRoute.PATH, pv.x_2.R);
+                    Url favoritesUrl = UrlUtils.create(FavoritesRoute.PATH, kotlin.collections.CollectionsKt.emptyList());
                     favoritesRouter.urlHandler.onUrl(favoritesUrl, null);
                     break;
                 case 1:
@@ -119,7 +119,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
                     ConfigUrlSender recentsSender = appRouter.dashboardRouter;
                     recentsSender.getClass();
                     RecentsListRoute recentsListRoute = RecentsListRoute.INSTANCE;
-                    Url recentsUrl = UrlUtils.create(RecentsListRoute.PATH, pv.x_2.R);
+                    Url recentsUrl = UrlUtils.create(RecentsListRoute.PATH, kotlin.collections.CollectionsKt.emptyList());
                     recentsSender.urlHandler.onUrl(recentsUrl, null);
                     break;
                 case 3:
@@ -127,7 +127,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
                     ConfigUrlSender configUrlSender2 = appRouter.monitorsRouter;
                     configUrlSender2.getClass();
                     MonitorWelbeFenRoute monitorWelbeFenRoute = MonitorWelbeFenRoute.instance;
-                    Url url2 = UrlUtils.create(MonitorWelbeFenRoute.path, pv.x_2.R);
+                    Url url2 = UrlUtils.create(MonitorWelbeFenRoute.path, kotlin.collections.CollectionsKt.emptyList());
                     configUrlSender2.urlHandler.onUrl(url2, null);
                     break;
                 case 4:
@@ -157,7 +157,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
                     ConfigUrlSender starredSender = appRouter.dashboardRouter;
                     starredSender.getClass();
                     EditStarredItemsDestination editStarredItemsDestination = EditStarredItemsDestination.INSTANCE;
-                    Url starredUrl = UrlUtils.create(EditStarredItemsDestination.PATH, pv.x_2.R);
+                    Url starredUrl = UrlUtils.create(EditStarredItemsDestination.PATH, kotlin.collections.CollectionsKt.emptyList());
                     starredSender.urlHandler.onUrl(starredUrl, null);
                     break;
                 case 1:
@@ -172,7 +172,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
                     MonitorSavedViewEditionParser monitorSavedViewEditionParser = MonitorSavedViewEditionParser.INSTANCE;
                     // The serialized selection is URL-encoded before it becomes the SELECTED_PARAM
                     // value, so characters in the serialized form cannot break the query string.
-                    String urlEncode = NavUtils.urlEncode(Json.Default.encodeToString(MonitorSavedViewEditionParser.savedViewSerializer, pv.x_2.R));
+                    String urlEncode = NavUtils.urlEncode(Json.Default.encodeToString(MonitorSavedViewEditionParser.savedViewSerializer, kotlin.collections.CollectionsKt.emptyList()));
                     String str4 = MonitorSavedViewEditionParser.HOME_MODE;
                     ListBuilder listBuilder2 = Qr.z4_2.c();
                     String str5 = MonitorSavedViewEditionParser.SELECTED_PARAM;

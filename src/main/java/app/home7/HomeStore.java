@@ -22,7 +22,7 @@ public final class HomeStore {
         this.version = z;
         this.isDebugOrSnapshot = z2;
         // Observes repository modules, maps them through SuspendBlock and runs on the settings
-        // dispatcher. It starts from a HomeState built from pv.x_2.R before the first emission.
-        this.state = x_2.G(x_2.z(x_2.H(homeEntryRepository.observeModules(), new SuspendBlock(3, null, 17)), lifecycleState.dispatcher), lifecycleState.scope, SharingStarted.Companion.getEagerly(), new HomeState(pv.x_2.R));
+        // dispatcher. It starts from a HomeState built from emptyList() before the first emission.
+        this.state = x_2.G(x_2.z(x_2.H(homeEntryRepository.observeModules(), new SuspendBlock(3, null, 17)), lifecycleState.dispatcher), lifecycleState.scope, SharingStarted.Companion.getEagerly(), new HomeState(kotlin.collections.CollectionsKt.emptyList()));
     }
 }

@@ -21,10 +21,10 @@ public abstract class FacetDefinitions {
     static {
         // 172 = 0b10101100 sets bits 2, 3, 5 and 7, the positions passed as null or false, so
         // those take their defaults.
-        StatusFacet = new Facet("Status", "state", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
-        ServiceFacet = new Facet("Service", "services", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
-        SeverityFacet = new Facet("Severity", "severity", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
-        CustomerImpactFacet = new Facet("Customer Impact", "customer_impacted", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
+        StatusFacet = new Facet("Status", "state", null, null, kotlin.collections.CollectionsKt.emptyList(), null, FacetOperator.Or, false, 172);
+        ServiceFacet = new Facet("Service", "services", null, null, kotlin.collections.CollectionsKt.emptyList(), null, FacetOperator.Or, false, 172);
+        SeverityFacet = new Facet("Severity", "severity", null, null, kotlin.collections.CollectionsKt.emptyList(), null, FacetOperator.Or, false, 172);
+        CustomerImpactFacet = new Facet("Customer Impact", "customer_impacted", null, null, kotlin.collections.CollectionsKt.emptyList(), null, FacetOperator.Or, false, 172);
     }
 
     /**

@@ -18,7 +18,7 @@ public abstract class SemanticsSpacingChecker {
         if (nodes.size() < 2) {
             return true;
         }
-        List distances = pv.x_2.R;
+        List distances = kotlin.collections.CollectionsKt.emptyList();
         if (nodes.size() > 1) {
             ArrayList list = new ArrayList();
             Object last = nodes.get(0);

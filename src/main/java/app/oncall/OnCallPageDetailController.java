@@ -223,7 +223,7 @@ public final class OnCallPageDetailController implements Mapper {
         if (item instanceof NotifiedUserEvent) {
             NotifiedUserEvent notifiedUserEvent = (NotifiedUserEvent) item;
             String time = TimeFormatUtils.formatInstantSystemZone(formatter, notifiedUserEvent.createdAt);
-            List noNotifications = pv.x_2.R;
+            List noNotifications = kotlin.collections.CollectionsKt.emptyList();
             resolvedCell = new NotifiedUserCell(notifiedUserEvent, time, noNotifications);
         } else {
             boolean isAcknowledged = item instanceof PageAcknowledgedEvent;

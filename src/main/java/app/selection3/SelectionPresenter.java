@@ -86,9 +86,9 @@ public final class SelectionPresenter implements Mapper {
             selected = null;
         }
         if (selected == null) {
-            // A missing state or a missing selected list falls back to pv.x_2.R, so the loops
+            // A missing state or a missing selected list falls back to emptyList(), so the loops
             // below never see null.
-            selected = pv.x_2.R;
+            selected = kotlin.collections.CollectionsKt.emptyList();
         }
         Iterable selectedItems = (Iterable) selected;
         ArrayList selectedIds = new ArrayList(pv.q_2.t(selectedItems, 10));

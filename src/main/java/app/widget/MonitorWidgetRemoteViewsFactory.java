@@ -167,10 +167,10 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                     rv.setTextViewText(2131362177, savedView.name);
                     rv.setOnClickFillInIntent(2131362173, intent);
                     Iterable statusCounts = statuses;
-                    // A saved view with no stored status counts falls back to pv.x_2.R, so the
+                    // A saved view with no stored status counts falls back to emptyList(), so the
                     // loop below still runs.
                     if (statusCounts == null) {
-                        statusCounts = pv.x_2.R;
+                        statusCounts = kotlin.collections.CollectionsKt.emptyList();
                     }
                     ArrayList statusViews = new ArrayList(pv.q_2.t(statusCounts, 10));
                     // Each entry supplies a monitor status and the count shown in its pill.

@@ -110,7 +110,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         Flow resumedFlow = Xv.x_2.H(settingsFlow, new ResumableLambda(null, lifecycleState, 19));
         TransformingFlow transformingFlow = new TransformingFlow(resumedFlow, application, 23);
         SharingStarted started = SharingStarted.Companion.getEagerly();
-        List emptyList = pv.x_2.R;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Both shared flows start from an empty list, so the combination below has a value before
         // either source emits.
         StateFlow flow2 = Xv.x_2.G(transformingFlow, scope, started, emptyList);

@@ -90,7 +90,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
                 coroutineParameters,
                 new WelbeFenFetcher(savedViewRepository, null),
                 new StateMappingFunction(0, this),
-                new CoreListEditScreenState((List) this.welbeFenFlow.getValue(), pv.x_2.R)
+                new CoreListEditScreenState((List) this.welbeFenFlow.getValue(), kotlin.collections.CollectionsKt.emptyList())
         );
 
         this.counts = StateFlowFactory.createListSearchState(this, coroutineParameters, new ListSearchFilter(3, null, 0));

@@ -79,7 +79,7 @@ public final class IncidentDetailRoute implements UrlTemplate {
 
       path.add(new PathElement(segment));
 
-      return UrlUtils.create(PathUtils.joinPath(SoldeZo.buildList(path)), pv.x_2.R);
+      return UrlUtils.create(PathUtils.joinPath(SoldeZo.buildList(path)), kotlin.collections.CollectionsKt.emptyList());
    }
 
    @Override

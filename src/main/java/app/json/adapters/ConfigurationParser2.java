@@ -41,7 +41,7 @@ public abstract class ConfigurationParser2 {
         // minus, widths 1, 2 and 3 accept "  7", " 42" and "123".
         if (minLength < min) {
             structure = buildSegment(withMinus, setter, name, minLength, minLength);
-            java.util.List emptyList = pv.x_2.R;
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             do {
                 minLength++;
                 structure = new kw.o_2(emptyList, pv.p_2.m(new kw.o_2[]{buildSegment(withMinus, setter, name, minLength, minLength), ResourceEventParser.combineSpans(pv.p_2.m(new kw.o_2[]{new kw.o_2(ListHelpers.singletonList2(new kw.q_2(" ")), emptyList), structure}))}));
@@ -72,6 +72,6 @@ public abstract class ConfigurationParser2 {
         }
         // Digit bounds exclude the sign: with a minus, lengths 2 to 4 become 1 to 3 digits.
         builder.add(new kw.h_2(ListHelpers.singletonList2(new kw.w_2(Integer.valueOf(minLength - sign), Integer.valueOf(maxLength - sign), setter, name, withMinus))));
-        return new kw.o_2(ListHelpers.buildList(builder), pv.x_2.R);
+        return new kw.o_2(ListHelpers.buildList(builder), kotlin.collections.CollectionsKt.emptyList());
     }
 }

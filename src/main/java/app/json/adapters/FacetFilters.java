@@ -36,7 +36,7 @@ public abstract class FacetFilters {
      */
     public static final QueryNode resolveFacet(BinaryNode existingNode, FacetParameters parameters, FacetPredicate predicate) {
         QueryNode result = predicate;
-        List emptyList = pv.x_2.R;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // A key missing from facets or facetsInGroup counts as having no values.
         List knownValues = (List) HashUtils.lookup(predicate.key, parameters.facets);
         List values = knownValues == null ? emptyList : knownValues;

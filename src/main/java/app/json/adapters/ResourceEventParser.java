@@ -101,7 +101,7 @@ public abstract class ResourceEventParser {
 
     // Appends the structures one after another, starting from the last, then normalizes the result.
     public static final kw.o_2 combineSpans(List list) {
-        List emptyList = pv.x_2.R;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         kw.o_2 result = new kw.o_2(emptyList, emptyList);
         if (!list.isEmpty()) {
             // Walking backwards puts each element in front of the tail built so far. For [A, B], B
@@ -180,7 +180,7 @@ public abstract class ResourceEventParser {
         }
         // A node without children becomes one leaf holding the collected modifications, so kw.v_2
         // entries end up only in leaves.
-        List alternatives = arrayList2.isEmpty() ? ListHelpers.singletonList2(new kw.o_2(modifications, pv.x_2.R)) : arrayList2;
+        List alternatives = arrayList2.isEmpty() ? ListHelpers.singletonList2(new kw.o_2(modifications, kotlin.collections.CollectionsKt.emptyList())) : arrayList2;
         if (pending == null) {
             return new kw.o_2(arrayList, alternatives);
         }

@@ -140,9 +140,9 @@ public abstract class TeamJsonUtils {
                 }
                 arrayList2 = arrayList4;
             }
-            // When included is null, every team gets pv.x_2.R in place of a link list.
+            // When included is null, every team gets emptyList() in place of a link list.
             if (arrayList2 == null) {
-                arrayList2 = pv.x_2.R;
+                arrayList2 = kotlin.collections.CollectionsKt.emptyList();
             }
             String id = teamsResponseData.id;
             TeamResponseAttributes attributes = teamsResponseData.attributes;

@@ -21,7 +21,7 @@ import kotlin.Pair;
 
 public abstract class LogEventSampleMapper {
    /**
-    * Maps each response to a LogEventSample; a null input returns pv.x_2.R rather than null.
+    * Maps each response to a LogEventSample; a null input returns emptyList() rather than null.
     */
    public static final List toLogEventSamples(List responses) {
       List mapped;
@@ -92,6 +92,6 @@ public abstract class LogEventSampleMapper {
          mapped = null;
       }
 
-      return mapped == null ? pv.x_2.R : mapped;
+      return mapped == null ? kotlin.collections.CollectionsKt.emptyList() : mapped;
    }
 }

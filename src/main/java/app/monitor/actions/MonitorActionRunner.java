@@ -592,7 +592,7 @@ public final class MonitorActionRunner implements Function0 {
                         PathElement.validate(encodedId);
                         listBuilder.add(new PathElement(encodedId));
                         listBuilder.add(new PathElement(WelvoLioRoute.trailingSegment));
-                        configUrlSender.navigator.navigate(UrlUtils.create(PathUtils.toPath(z4_2.b(listBuilder)), pv.x_2.R), null);
+                        configUrlSender.navigator.navigate(UrlUtils.create(PathUtils.toPath(z4_2.b(listBuilder)), kotlin.collections.CollectionsKt.emptyList()), null);
                         break;
                     }
                 }

@@ -75,7 +75,7 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
         // The stored records become the list's display rows (with their date headers) after those shown, or in their
         // place for the newest page (the filters' values changed).
         ArrayList notifications = new ArrayList(NotificationRowsKt.notificationRows(event != null ? current.notifications
-                : pv.x_2.R, loaded));
+                : kotlin.collections.CollectionsKt.emptyList(), loaded));
         state.setValue(UiState.copy(current, notifications, null, null, new PagingData(false, false, loaded.size() >= 20), 6));
         return Unit.INSTANCE;
     }

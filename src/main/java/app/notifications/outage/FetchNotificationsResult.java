@@ -24,7 +24,7 @@ public final class FetchNotificationsResult {
   public FetchNotificationsResult(List notifications, Map selectedFacets, String error,
       boolean isLoading, boolean isRefreshing, boolean hasMoreItems, int i) {
     if ((i & 1) != 0) {
-      notifications = pv.x_2.R;
+      notifications = kotlin.collections.CollectionsKt.emptyList();
     }
     // Defaults are applied before this check, so it sees the substituted list when bit 1 is set.
     Dv.k.g(notifications, "notifications");

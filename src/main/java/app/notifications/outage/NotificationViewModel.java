@@ -154,7 +154,7 @@ public final class NotificationViewModel extends ViewModel {
                 // The picked notification types, or the default ones while the type filter holds none but its wildcard.
                 List types = new ArrayList();
                 Object picked = facets != null ? FacetMaps.lookup(EventsFacets.entityTypeFacet.key, facets) : null;
-                for (Object value : picked instanceof List ? (List) picked : pv.x_2.R) {
+                for (Object value : picked instanceof List ? (List) picked : kotlin.collections.CollectionsKt.emptyList()) {
                     if (!FacetValueCompanion.WILDCARD.equals(value)) {
                         types.add(((FacetValue) value).getText());
                     }

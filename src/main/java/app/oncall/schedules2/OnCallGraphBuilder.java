@@ -393,7 +393,7 @@ public final class OnCallGraphBuilder {
             }
             labels = labelPairs;
         } else {
-            labels = pv.x_2.R;
+            labels = kotlin.collections.CollectionsKt.emptyList();
         }
 
         ListBuilder spriteList = z4_2.c();

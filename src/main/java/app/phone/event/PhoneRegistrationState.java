@@ -42,7 +42,7 @@ public final class PhoneRegistrationState {
     * error, no alert.
     */
    public PhoneRegistrationState() {
-      this(pv.x_2.R, false, PhoneRegions.US, "", true, false, null);
+      this(kotlin.collections.CollectionsKt.emptyList(), false, PhoneRegions.US, "", true, false, null);
    }
 
    // Each set bit of mask keeps the matching field of state instead of the given value.

@@ -57,7 +57,7 @@ public final class SignedFormat implements IntentRequest {
     @Override  // app.widget.format.IntentRequest
     public final kw.o_2 createSigner() {
         // The sign step comes first, followed by the wrapped format's own signer.
-        kw.o_2[] parts = new kw.o_2[]{new kw.o_2(z4_2.d(new kw.s_2(new UploadLambda(1, this), "sign for " + this.signs)), pv.x_2.R), this.format.inner.createSigner()};
+        kw.o_2[] parts = new kw.o_2[]{new kw.o_2(z4_2.d(new kw.s_2(new UploadLambda(1, this), "sign for " + this.signs)), kotlin.collections.CollectionsKt.emptyList()), this.format.inner.createSigner()};
         return r3_2.a(pv.p_2.m(parts));
     }
 
