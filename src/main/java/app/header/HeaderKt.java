@@ -1,6 +1,5 @@
 package app.header;
 
-import B1.i_2;
 import androidx.compose.ui.text.style.TextMotion;
 
 import It.Binder2;

@@ -235,7 +235,7 @@ public final class OnCallPageDetailController implements Mapper {
                 resolvedCell = new AcknowledgedCell(acknowledged, time, pill);
             } else {
                 boolean isTriggered = item instanceof PageTriggered;
-                androidx.compose.ui.text.style.TextDecoration underline = B1.i_2.c;
+                androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                 String responderName = null;
                 if (isTriggered) {
                     PageTriggered triggered = (PageTriggered) item;

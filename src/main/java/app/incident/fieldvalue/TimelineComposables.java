@@ -307,7 +307,7 @@ public abstract class TimelineComposables {
             // Pops run in the reverse order of the pushes: the style closes first, then the
             // annotation.
             try {
-                int pushedStyle = annotatedStringBuilder.pushStyle(J_2.a(link, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, B1.i_2.c, null, 61434));
+                int pushedStyle = annotatedStringBuilder.pushStyle(J_2.a(link, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 61434));
                 try {
                     String str = linkItem.label;
                     // A null label falls back to showing the raw URL.
