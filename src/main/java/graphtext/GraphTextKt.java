@@ -23,7 +23,7 @@ public abstract class GraphTextKt {
 
     FontFamily.Resolver fontResolver = t_2.a(context);
     Density density = D1.a_2.a(context);
-    TextMeasurer textMeasurer = new TextMeasurer(fontResolver, density, D1.t_2.Ltr, 8);
+    TextMeasurer textMeasurer = new TextMeasurer(fontResolver, density, androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
 
     return new GraphTextParameters(textMeasurer, style);
   }

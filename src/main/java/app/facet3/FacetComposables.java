@@ -2,7 +2,7 @@ package app.facet3;
 
 import kotlin.jvm.functions.Function2;
 
-import D1.t_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import D1.v_2;
 import D1.w_2;
 
@@ -95,7 +95,7 @@ public abstract class FacetComposables {
                 itemPaddingValues = new androidx.compose.foundation.layout.T0_2(horizontal, vertical, horizontal, vertical);
             }
             composer.endDefaults();
-            float edgeWidth = PaddingKt.e(itemPaddingValues, t_2.Ltr);
+            float edgeWidth = PaddingKt.e(itemPaddingValues, LayoutDirection.Ltr);
             composer.startReplaceGroup(-1940130456);
             // Min intrinsic height bounds the box, and the full-height edge strips stretch to that
             // height.

@@ -1,6 +1,5 @@
 package app.sheet.ui;
 
-import D1.t_2;
 
 import J1.n_2;
 import J1.q_2;
