@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextMeasurer;
 import q1.T_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import java.util.Collections;
 import u1.t_2;
@@ -32,7 +34,7 @@ public abstract class GraphTextKt {
     // Flag 2 replaces the passed constraints. Flag 8 lifts the line limit to Integer.MAX_VALUE, so
     // the maxLines argument is ignored.
     if ((flags & 2) != 0) {
-      constraints = D1.c_2.b(0, 0, 15);
+      constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity);
     }
     if ((flags & 8) != 0) {
       maxLines = Integer.MAX_VALUE;

@@ -161,7 +161,8 @@ import app.coroutines3.LoadedState;
 import app.ui.snackbar.CorePager;
 import app.coroutines3.UrlStateStore;
 
-import measure.MeasureConstraints;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import app.history.StorageProviderKt;
 import app.history.HistoryGateway;
@@ -1602,7 +1603,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     BoxStyle boxStyle = cardStyle.box;
                     TextBlockStyle textBlock = boxStyle.text;
                     MeasurableStyle textMeasurable = textBlock.measurable;
-                    long constraints = MeasureConstraints.of(0, 0, 15);
+                    long constraints = ConstraintsKt.Constraints(0, Constraints.Infinity, 0, Constraints.Infinity);
                     TextLayoutResult titleText = TextLayouts.measure(textMeasurable.measurer, title, textMeasurable.style, 2,
                             false, Integer.MAX_VALUE, constraints, null, null, null, false, 1960);
                     TextLayoutResult valueText = TextMeasuring.measure(textBlock.measurable, valueLabel, 0L, 0, 14);

@@ -163,7 +163,7 @@ public final class OnCallGraphBuilder {
             // Example: a 100 px bar with textSpacing 8 leaves 84 px for text. The value can be
             // negative for tiny shifts.
             float availableWidth = right - left - textSpacing * 2F;
-            long constraints = D1.c_2.b(v6_2.k((int) availableWidth, 0, (int) source.width), 0, 13);
+            long constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, v6_2.k((int) availableWidth, 0, (int) source.width), 0, androidx.compose.ui.unit.Constraints.Infinity);
             // Too narrow: no text; narrow: the user's initials; otherwise the full name.
             String text = "";
             // Thresholds are the measured widths of the shortText and compactText layouts, taken
