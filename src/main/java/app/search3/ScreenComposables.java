@@ -202,11 +202,11 @@ public abstract class ScreenComposables {
                 // title's slot passes through unchanged. scrollBehavior's slot (bits 7-9) moves up
                 // three bits into the callee's fourth slot, so 256 becomes 2048. The locked and
                 // colors slots stay 0, so the callee compares those itself.
-                TopBarContent(title, L0.k.a(companion, 1.0F), colors, scrollBehavior, composerImpl, titleDirty | dirty << 3 & 0x1c00);
+                TopBarContent(title, androidx.compose.ui.ZIndexModifierKt.zIndex(companion, 1.0F), colors, scrollBehavior, composerImpl, titleDirty | dirty << 3 & 0x1c00);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1239729605);
-                CollapsingTopBar(title, L0.k.a(companion, 1.0F), colors, scrollBehavior, composerImpl, titleDirty | dirty << 3 & 0x1c00);
+                CollapsingTopBar(title, androidx.compose.ui.ZIndexModifierKt.zIndex(companion, 1.0F), colors, scrollBehavior, composerImpl, titleDirty | dirty << 3 & 0x1c00);
                 composerImpl.endReplaceGroup();
             }
             modifier = companion;

@@ -8,7 +8,7 @@ import Dv.Intrinsics;
 import H0.j;
 
 import L0.d_2;
-import L0.k;
+import androidx.compose.ui.ZIndexModifierKt;
 
 import androidx.compose.foundation.BorderStroke;
 import Z.D_2;
@@ -144,7 +144,7 @@ public abstract class DruidsToggleGroupView {
                 // The shift grows with position, for example index 2 gets offsetX -2.
                 int offsetX = index$iv * -1;
                 Modifier gVar = F0_2.b(modifier, offsetX, elevation);
-                Modifier modifier2 = k.a(gVar, alpha);
+                Modifier modifier2 = ZIndexModifierKt.zIndex(gVar, alpha);
                 Modifier modifier$iv3 = rowScope.a(modifier, 1.0f, true).then(modifier2);
 
                 float horizontal = 12;
