@@ -110,7 +110,7 @@ public abstract class DruidsTextFieldKt {
             }
             Function1 focusChanged = (Function1) obj2;
             composerImpl2.endReplaceGroup();
-            Modifier gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
+            Modifier gVarB = e_2.a(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(gVarD, focusChanged), focusRequester);
             // Built on every pass from the current text and the remembered selection.
             TextFieldValue fieldValue = v1.TextFieldValues.textFieldValue(str, q1.TextRangeBox.packed((TextRange) selectionState.getValue()));
             TextStyle textStyle = L4_2.c(composerImpl2).j;

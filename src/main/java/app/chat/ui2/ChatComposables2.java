@@ -325,7 +325,7 @@ public abstract class ChatComposables2 {
             }
             Function1 function1 = (Function1) rememberedValue3;
             startRestartGroup.endReplaceGroup();
-            Modifier focusChanged = androidx.compose.ui.focus.a_2.a(fillMaxWidth, function1);
+            Modifier focusChanged = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillMaxWidth, function1);
             String str = (String) clickHandler2.getValue();
             Modifier modifier2 = modifier;
             TextStyle textStyle = Y_2.a(L4_2.c(startRestartGroup).j, L4_2.a(startRestartGroup).s, D1.w_2.c(16), null, null, 0L, null, null, 0, 0L, null, null, 16777212);
