@@ -380,7 +380,7 @@ class ListItemRenderer(
                             composer.T(1264959231)
                             // Nothing of the element is read. Every SloSpacerItem renders the same
                             // fixed 24f spacer.
-                            l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 24f), composer)
+                            l1_2.a(i1_2.e(androidx.compose.ui.Modifier, 24f), composer)
                             composer.p(false)
                         }
                         else -> {
@@ -471,7 +471,7 @@ class ListItemRenderer(
                             // Only sections after index 0 get a 16f gap above them. The first row
                             // of the list has none.
                             if (index > 0) {
-                                l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 16f), composer)
+                                l1_2.a(i1_2.e(androidx.compose.ui.Modifier, 16f), composer)
                             }
                             composer.p(false)
                             renderSection(element.section, null, composer, 0, 1)
@@ -602,7 +602,7 @@ class ListItemRenderer(
                     composer.T(-803746976)
                     // Every pill takes its size from ChipRowLayout.contentHeight, so all pills
                     // share the same value.
-                    Pill(element, i1_2.q(androidx.compose.ui.g.a_2.R, ChipRowLayout.contentHeight), composer, 48)
+                    Pill(element, i1_2.q(androidx.compose.ui.Modifier, ChipRowLayout.contentHeight), composer, 48)
                     composer.p(false)
                 } else {
                     composer.N()
@@ -634,7 +634,7 @@ class ListItemRenderer(
                     // and 26 build their scope-bound row modifiers in the same form.
                     renderHomeElement(
                         element,
-                        androidx.compose.foundation.lazy.a_2.c(scope, androidx.compose.ui.g.a_2.R, null, 7),
+                        androidx.compose.foundation.lazy.a_2.c(scope, androidx.compose.ui.Modifier, null, 7),
                         composer,
                         0,
                     )
@@ -770,7 +770,7 @@ class ListItemRenderer(
                     element as MonitorsUIElement
                     composer.T(-292951802)
                     // emptyModifier is the base that all three branches below start from.
-                    val emptyModifier = androidx.compose.ui.g.a_2.R
+                    val emptyModifier = androidx.compose.ui.Modifier
                     when (element) {
                         is MonitorFacetPills -> {
                             composer.T(-292896158)
@@ -902,7 +902,7 @@ class ListItemRenderer(
                             // null check decides both the modifier and whether BannerContent runs.
                             val banner = element.error
                             val pillsModifier = if (banner == null) {
-                                androidx.compose.ui.g.a_2.R
+                                androidx.compose.ui.Modifier
                             } else {
                                 androidx.compose.foundation.lazy.a_2.b(scope)
                             }
@@ -1059,7 +1059,7 @@ class ListItemRenderer(
                             // The first group, at index 0, gets 8f above it, and later groups get
                             // 24f. Groups are therefore spaced wider than the top of the list.
                             val topPadding = if (index > 0) 24f else 8f
-                            l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, topPadding), composer)
+                            l1_2.a(i1_2.e(androidx.compose.ui.Modifier, topPadding), composer)
                             renderSection(element.section, null, composer, 0, 1)
                             composer.p(false)
                         }
@@ -1102,7 +1102,7 @@ class ListItemRenderer(
                     composer.T(1029545681)
                     element as Identifiable
                     composer.T(-639136740)
-                    val emptyModifier = androidx.compose.ui.g.a_2.R
+                    val emptyModifier = androidx.compose.ui.Modifier
                     when (element) {
                         is FieldItem -> {
                             composer.T(1364857976)
@@ -1163,7 +1163,7 @@ class ListItemRenderer(
                             // The scope-derived modifier is used only when element.error is
                             // non-null. A message without an error gets the plain modifier.
                             val modifier = if (element.error == null) {
-                                androidx.compose.ui.g.a_2.R
+                                androidx.compose.ui.Modifier
                             } else {
                                 androidx.compose.foundation.lazy.a_2.b(scope)
                             }
@@ -1215,7 +1215,7 @@ class ListItemRenderer(
                             // The header fills the list (fillParentMaxSize) only when it holds the
                             // empty list's banner.
                             val headerModifier = if (element.error == null) {
-                                androidx.compose.ui.g.a_2.R
+                                androidx.compose.ui.Modifier
                             } else {
                                 androidx.compose.foundation.lazy.a_2.b(scope)
                             }
@@ -1320,7 +1320,7 @@ class ListItemRenderer(
                     composer.T(1797011932)
                     // The tag panel gets the same O0_2.i form with 16f that the pill row in kind
                     // 16 uses.
-                    val paddedModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 16f, 0.0f, 2)
+                    val paddedModifier = O0_2.i(androidx.compose.ui.Modifier, 16f, 0.0f, 2)
                     ComposeBlocks.contentPanel(element, paddedModifier, composer, 48, 0)
                     composer.p(false)
                     composer.p(false)
@@ -1350,7 +1350,7 @@ class ListItemRenderer(
                     composer.T(619456231)
                     // Unlike kind 2, this DruidsField branch wraps the row in a scope-bound
                     // modifier, so the call ends with 2 instead of 3.
-                    val wrapperModifier = androidx.compose.foundation.lazy.a_2.c(scope, androidx.compose.ui.g.a_2.R, null, 7)
+                    val wrapperModifier = androidx.compose.foundation.lazy.a_2.c(scope, androidx.compose.ui.Modifier, null, 7)
                     renderExpandableMenu(element, wrapperModifier, null, composer, 0, 2)
                     composer.p(false)
                 } else {

@@ -114,7 +114,7 @@ public abstract class ScaffoldKt {
     }
 
     /**
-     * Renders SearchableList with androidx.compose.ui.g.a_2.R as modifier and with the connection
+     * Renders SearchableList with androidx.compose.ui.Modifier.Companion as modifier and with the connection
      * taken from nestedScroll. Bit 0x4 of i2 selects the default header.
      */
     public static final void NestedScrollScaffold(CoreListSearchUi coreListSearchUi, I9_2 nestedScroll,
