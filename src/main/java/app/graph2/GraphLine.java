@@ -4,7 +4,6 @@ import Q0.d_2;
 
 import hashing.BooleanHashing;
 
-import androidx.compose.ui.graphics.V_2;
 import androidx.compose.ui.graphics.PathEffect;
 
 import strings.HashUtils;

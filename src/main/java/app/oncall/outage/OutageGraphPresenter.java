@@ -2,7 +2,6 @@ package app.oncall.outage;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.BoxedColors;
-import androidx.compose.ui.graphics.V_2;
 
 import apiclients.ApiClients;
 import apiclients.CatalogClientFactory;
@@ -727,7 +726,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                     long end = (long) Float.floatToRawIntBits(layout.rightAxisArea.right) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL;
                     float dashLength = gridStyle.dashLength;
-                    androidx.compose.ui.graphics.PathEffect pathEffect = V_2.a_2.a(new float[]{dashLength, 2 * dashLength});
+                    androidx.compose.ui.graphics.PathEffect pathEffect = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{dashLength, 2 * dashLength}, 0.0F);
                     gridLines.add(new LineSegment((long) startXBits << 32 | startYBits & 0xffffffffL, end, pathEffect,
                             dashLength, 4));
                     i++;

@@ -10,7 +10,6 @@ import Qr.z4_2;
 
 import android.app.Application;
 
-import androidx.compose.ui.graphics.V_2;
 import androidx.compose.ui.graphics.x_2;
 
 import app.color.PaletteColorPicker;
@@ -289,7 +288,7 @@ public final class OnCallGraphBuilder {
         // use.
         GraphAxisX normalizedAxis = AxisBuilder.normalizeAxisX(new GraphNormalizer(header), graphAxisX, GraphMappers.toGraphBounds(timeRange));
         // Dash intervals are dashLength and 1.25 times it. Example: 4 gives 4 and 5.
-        androidx.compose.ui.graphics.PathEffect axisDash = V_2.a_2.a(new float[]{dashLength, dashLength * 1.25F});
+        androidx.compose.ui.graphics.PathEffect axisDash = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{dashLength, dashLength * 1.25F}, 0.0F);
         float bottom = header.floatBottom;
         long axisStart = (long) Float.floatToRawIntBits(header.floatLeft) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
         long axisEnd = (long) Float.floatToRawIntBits(header.floatRight) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
@@ -302,7 +301,7 @@ public final class OnCallGraphBuilder {
         for (double position : positions) {
             float tickDash = axisStyle.dashWidth;
             // Tick dash intervals, for example with dashLength 5: 4, 5, 5, 5.
-            androidx.compose.ui.graphics.PathEffect dash = V_2.a_2.a(new float[]{tickDash / 1.25F, tickDash, tickDash, tickDash});
+            androidx.compose.ui.graphics.PathEffect dash = androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{tickDash / 1.25F, tickDash, tickDash, tickDash}, 0.0F);
             float tickX = (float) position;
             long tickStart = (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
             // Each tick rises from the axis line by tickLength.
