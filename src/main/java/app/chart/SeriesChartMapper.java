@@ -19,7 +19,7 @@ import S0.i_2;
 import android.graphics.Path;
 
 import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.m_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.s_2;
 import androidx.compose.ui.graphics.x_2;
 
@@ -89,7 +89,7 @@ public final class SeriesChartMapper {
                         alpha = alpha2.floatValue();
                     }
                 }
-                AndroidPath composePath = (AndroidPath) m_2.a();
+                AndroidPath composePath = (AndroidPath) AndroidPath_androidKt.Path();
                 // When nextValues is null, the shape is closed down to zeroY instead of back along
                 // another series.
                 Double[] nextValues = (Double[]) o_2.O(size, arrayList);
