@@ -3,7 +3,7 @@ package app.transform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.W_2;
-import androidx.compose.ui.graphics.n0_2;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 import androidx.compose.animation.core.Easing;
 import motion.Easings;
@@ -25,7 +25,7 @@ public abstract class DruidsTransitions {
 
   static {
     // This origin, from 0.5F, 0.5F, is shared by exit and pop enter.
-    final long transformOrigin = n0_2.a(0.5F, 0.5F);
+    final long transformOrigin = TransformOriginKt.TransformOrigin(0.5F, 0.5F);
     // Kind 0 gives 40% of the value it receives: 1000 becomes 400.
     final SlideOffset slideOffset = new SlideOffset(0);
     // The 110 ms fade is shared by all four transitions and finishes before the 220 ms and 330 ms
