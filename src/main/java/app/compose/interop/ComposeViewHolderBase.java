@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.Y1_2;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public abstract class ComposeViewHolderBase implements ViewHolderFactory, ViewCa
         ComposeView composeView = new ComposeView(context);
         // The composition strategy is set before the view is handed out, so it is in place before
         // the first setContent.
-        composeView.setViewCompositionStrategy(Y1_2.a_2.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return new DelegatingViewHolder(composeView, new ComposeViewHolder(composeView, this));
     }
 
