@@ -18,6 +18,7 @@ import app.tag.ActionHandler;
 import app.compose.ui.ComposeLambdaDispatcher;
 import app.compose.ui.ComposeLambdaWrapper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.window.DialogProperties;
@@ -95,7 +96,7 @@ public abstract class ComposeDialogHelpers {
             // Shifting right by 3 moves onCancel's bits from 0x30 into 0x6, because onCancel is
             // the first argument here. 432 (0x1b0) marks the second and third argument groups as
             // known.
-            androidx.compose.ui.window.k.a(onCancel, new DialogProperties(true, true, false), ComposableLambdas.b(-194627929, new TimePickerSurface(title, content, onCancel, onConfirm), composerImpl), composerImpl, (bitFlags >> 3 & 14) | 432);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onCancel, new DialogProperties(true, true, false), (Function2) ComposableLambdas.b(-194627929, new TimePickerSurface(title, content, onCancel, onConfirm), composerImpl), composerImpl, (bitFlags >> 3 & 14) | 432, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
