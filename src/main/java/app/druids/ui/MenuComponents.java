@@ -330,9 +330,9 @@ public abstract class MenuComponents {
             syncValue = new LayoutSyncAction(measureHelper, 1);
             composerImpl.updateRememberedValue(syncValue);
          }
-         f1.z_2.a(n1.p_2.b(rowModifier, false, (Function1) syncValue),
-               H0.j.b(1200550679, new PickerContent(stateHolder, measureState, onDismiss, menuField, content, 2), composerImpl),
-               measurePolicy, composerImpl, 48);
+         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(n1.p_2.b(rowModifier, false, (Function1) syncValue),
+               (Function2) H0.j.b(1200550679, new PickerContent(stateHolder, measureState, onDismiss, menuField, content, 2), composerImpl),
+               measurePolicy, composerImpl, 48, 0);
          composerImpl.endReplaceGroup();
       }
       ScopeUpdateScope scopeC = composerImpl.endRestartGroup();
