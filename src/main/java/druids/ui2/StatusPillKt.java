@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import f1.MeasurePolicies;
 import app.notebooks.ComposeLambda;
 import kotlin.NoWhenBranchMatchedException;
-import n1.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.search.ui.ComposableDispatcher;
 import ov.Unit;
 import v0.J4_2;
@@ -400,7 +400,7 @@ public abstract class StatusPillKt {
                 rememberedSemantics = new LayoutSyncAction(measurer, 2);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            LayoutKt.a(p_2.b(padding, false, (Function1) rememberedSemantics), H0.j.b(1200550679, new PillContent(unitState, layoutScope, onChange, druidsStatusPill, 3), composerImpl), measurePolicy, composerImpl, 48);
+            LayoutKt.a(SemanticsModifierKt.semantics(padding, false, (Function1) rememberedSemantics), H0.j.b(1200550679, new PillContent(unitState, layoutScope, onChange, druidsStatusPill, 3), composerImpl), measurePolicy, composerImpl, 48);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();

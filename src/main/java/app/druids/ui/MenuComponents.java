@@ -330,7 +330,7 @@ public abstract class MenuComponents {
             syncValue = new LayoutSyncAction(measureHelper, 1);
             composerImpl.updateRememberedValue(syncValue);
          }
-         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(n1.p_2.b(rowModifier, false, (Function1) syncValue),
+         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(rowModifier, false, (Function1) syncValue),
                (Function2) H0.j.b(1200550679, new PickerContent(stateHolder, measureState, onDismiss, menuField, content, 2), composerImpl),
                measurePolicy, composerImpl, 48, 0);
          composerImpl.endReplaceGroup();

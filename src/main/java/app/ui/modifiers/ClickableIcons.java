@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import app.jsonapi.TextAction;
 
-import n1.p_2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableIcons {
@@ -65,7 +65,7 @@ public abstract class ClickableIcons {
         k.g(modifier, "<this>");
         // A null description returns the modifier as given.
         if (str != null) {
-            return p_2.b(modifier, false, new TextAction(str, 6));
+            return SemanticsModifierKt.semantics(modifier, false, new TextAction(str, 6));
         }
         return modifier;
     }
