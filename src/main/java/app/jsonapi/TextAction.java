@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import n1.t_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import n1.x_2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -280,7 +280,7 @@ public final class TextAction implements Function1 {
             case 6:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                SemanticsPropertyKey key = t_2.w;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getTestTag();
                 semantics2.set(key, this.text);
                 x_2.g(semantics2, this.text);
                 return Unit.INSTANCE;
