@@ -204,7 +204,7 @@ public abstract class OptionsComposablesKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             // The dimension comes in pixels, and dividing by density gives the width in dp. For
             // example, 48 px at density 2.0 gives 24.
-            SpriteRenderer.renderSprites(i1_2.c(i1_2.q(companion, l1.d_2.a(composerImpl).getDimension(2131166012) / density.getDensity()), 1.0f),
+            SpriteRenderer.renderSprites(i1_2.c(i1_2.q(companion, androidx.compose.ui.res.Resources_androidKt.resources(composerImpl, 0).getDimension(2131166012) / density.getDensity()), 1.0f),
                     ListFactory.immutableListOf(new IndicatorRenderer[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), userParser, z)}), "",
                     composerImpl, 384);
             Modifier columnModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 12, 1);

@@ -121,7 +121,7 @@ public abstract class IncidentTimelineComposablesKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1963212150);
-                str = l1.d_2.a(composer2).getQuantityString(2131820550, width);
+                str = androidx.compose.ui.res.Resources_androidKt.resources(composer2, 0).getQuantityString(2131820550, width);
                 composer2.endReplaceGroup();
             }
             AnnotatedString.Builder annotatedString = new AnnotatedString.Builder();
