@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import composing.Binder2;
 
 import androidx.compose.ui.text.TextRange;
-import q1.X_2;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.webview.StateUpdater;
@@ -82,10 +82,10 @@ public abstract class DruidsTextFieldKt {
             Object rememberedSelection = Binder2.nextGroup(2047477988, composerImpl2, false);
             String str = druidsTextField.text;
             if (rememberedSelection == empty) {
-                // The first selection collapses to the end of the text, so "abc" gives X_2.a(3,
+                // The first selection collapses to the end of the text, so "abc" gives TextRange(3,
                 // 3). It is created only once, so later text changes do not reset it here.
                 int length = str.length();
-                rememberedSelection = C1_2.g(q1.TextRangeBox.box(X_2.a(length, length)));
+                rememberedSelection = C1_2.g(q1.TextRangeBox.box(TextRangeKt.TextRange(length, length)));
                 composerImpl2.updateRememberedValue(rememberedSelection);
             }
             State selectionState = (MutableState) rememberedSelection;
