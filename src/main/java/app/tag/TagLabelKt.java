@@ -269,12 +269,12 @@ public abstract class TagLabelKt {
                     if (size != 2) {
                         builder.append(str);
                     } else {
-                        builder.append(q1.g.a((String) o_2.L(parts), J_2.a(L4_2.a(composerImpl).A, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)));
+                        builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString((String) o_2.L(parts), J_2.a(L4_2.a(composerImpl).A, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null));
                         builder.append(":");
-                        builder.append(q1.g.a(parts.get(1), valueStyle));
+                        builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString(parts.get(1), valueStyle, null));
                     }
                 } else {
-                    builder.append(q1.g.a((String) o_2.L(parts), valueStyle));
+                    builder.append(androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString((String) o_2.L(parts), valueStyle, null));
                 }
                 composerImpl.endReplaceGroup();
                 annotated = builder.toAnnotatedString();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q1.J_2;
 import androidx.compose.ui.text.SpanStyle;
-import q1.g;
+import androidx.compose.ui.text.AnnotatedStringKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
@@ -31,7 +31,7 @@ public final class FaultColorProvider implements Function3 {
         Composer changed = (Composer) composer;
         changed.startReplaceGroup(-1371435602);
         SpanStyle style = J_2.a(ColorResolver.resolveComposeColor(ColorName.Red, changed), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        AnnotatedString styledText = g.a(value.text, style);
+        AnnotatedString styledText = AnnotatedStringKt.AnnotatedString(value.text, style, null);
         changed.endReplaceGroup();
         return styledText;
     }
