@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
 import java.util.Collections;
-import u1.t_2;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 
 public abstract class GraphTextKt {
 
@@ -23,7 +23,7 @@ public abstract class GraphTextKt {
   public static final GraphTextParameters createParameters(Context context, TextStyle style) {
     k.g(context, "context");
 
-    FontFamily.Resolver fontResolver = t_2.a(context);
+    FontFamily.Resolver fontResolver = FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     Density density = D1.a_2.a(context);
     TextMeasurer textMeasurer = new TextMeasurer(fontResolver, density, androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
 
