@@ -1,6 +1,6 @@
 package avatar;
 
-import Z.H_2;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
@@ -181,7 +181,7 @@ public abstract class AvatarViews {
                 }
                 Function1 onDraw = (Function1) remembered;
                 composerImpl.endReplaceGroup();
-                H_2.a(placeholderModifier, onDraw, composerImpl, 54);
+                CanvasKt.Canvas(placeholderModifier, onDraw, composerImpl, 54);
                 composerImpl.endReplaceGroup();
             }
             // dirty & 14 forwards name's group unchanged into the first slot.

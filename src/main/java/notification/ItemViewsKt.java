@@ -8,7 +8,7 @@ import app.tag.ContentLambda;
 
 import H0.j;
 
-import Z.H_2;
+import androidx.compose.foundation.CanvasKt;
 import Z.f0_2;
 
 import androidx.compose.foundation.layout.A_2;
@@ -334,7 +334,7 @@ public abstract class ItemViewsKt {
             }
             Function1 onDraw = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            H_2.a(dotModifier, onDraw, composerImpl, 0);
+            CanvasKt.Canvas(dotModifier, onDraw, composerImpl, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import Z.H_2;
+import androidx.compose.foundation.CanvasKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +55,7 @@ public abstract class GraphSpriteComposables {
             Function1 block = (Function1) rememberedValue;
             impl.endReplaceGroup();
 
-            H_2.b(modifier, "", block, impl, (mask >> 3 & 0x70) | (mask & 0xe));
+            CanvasKt.Canvas(modifier, "", block, impl, (mask >> 3 & 0x70) | (mask & 0xe));
             text = "";
         }
 
