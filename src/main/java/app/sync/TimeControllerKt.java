@@ -4,7 +4,7 @@ import Pr.L6;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 
-import androidx.compose.foundation.G_2;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -204,7 +204,7 @@ public abstract class TimeControllerKt {
             T_2.b(enabledKey, disposable, $composer);
             // Fixed 40-unit size, clipped, with the ripple driven by the same source used for
             // pointer input.
-            Modifier clipped = G_2.a(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier, 40), l0.g.a),
+            Modifier clipped = IndicationKt.indication(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier, 40), l0.g.a),
                     interactionSource, indication);
             Boolean pointerKey = enabled;
             $composer.startReplaceGroup(-581006686);
