@@ -1,8 +1,8 @@
 package app.flow2;
 
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.foundation.gestures.G0_2;
-import androidx.compose.foundation.gestures.Q0_2;
+import androidx.compose.foundation.gestures.TransformableKt;
+import androidx.compose.foundation.gestures.TransformableStateKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import app.druids.toggle.DruidsToggle;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements Function3 {
 
                 Modifier modifier;
                 // The third argument is the inverse of enabled.
-                modifier = G0_2.d(modifierWithGestureHandler, Q0_2.a(gestureCallback, composer), !enabled);
+                modifier = TransformableKt.transformable(modifierWithGestureHandler, TransformableStateKt.rememberTransformableState(gestureCallback, composer, 0), false, !enabled);
                 composer.endReplaceGroup();
                 return modifier;
             }
