@@ -10,7 +10,7 @@ import app.outline.BooleanHashing;
 import app.ui.lambdas.LambdaDispatcher;
 import app.webview.StateUpdater;
 
-import androidx.compose.foundation.gestures.g0_2;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
@@ -119,7 +119,7 @@ public abstract class ScrollTableKt {
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier wrapped = i1_2.v(modifier, L0.d_2.a_2.m, true);
             Orientation orientation = Orientation.Horizontal;
-            Modifier scrollable = g0_2.b(wrapped, scrollParameters.scrollState, orientation, false, false, null, 44);
+            Modifier scrollable = ScrollableKt.scrollable(wrapped, scrollParameters.scrollState, orientation, true, false, null, null);
             composerImpl.startReplaceGroup(-75341444);
             // the offset lambda is recreated only when scrollParameters changed
             int i3 = (i2 & 14) == 4 ? 1 : 0;
