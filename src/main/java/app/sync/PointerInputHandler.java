@@ -7,7 +7,7 @@ import app.pollers.LazyDragDropState;
 
 import app.ui.lambdas.LambdaDispatcher;
 
-import androidx.compose.foundation.gestures.s_2;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two pointer handlers chosen by switchId. With 0, input goes to the SyncManager held in second.
@@ -81,10 +82,10 @@ public final class PointerInputHandler implements PointerInputEventHandler
 
                 DispatchingLambda dispatchingLambda = new DispatchingLambda(17, dragDropState);
 
-                Object detect = s_2.e
+                Object detect = DragGestureDetectorKt.detectDragGestures
                 (
                     scope,startLambda, endBlock,
-                    endBlock2, dispatchingLambda,
+                    endBlock2, (Function2) dispatchingLambda,
                     continuation
                 );
 
