@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import androidx.compose.foundation.layout.D1_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class EmptyContent implements Cv.e_2 {
                 ((Number) changed).intValue();
                 Composer composerFlagged = (Composer) composerImpl;
                 composerFlagged.startReplaceGroup(901306470);
-                WindowInsets emptyPadding = D1_2.a();
+                WindowInsets emptyPadding = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                 composerFlagged.endReplaceGroup();
                 return emptyPadding;
             }

@@ -2,7 +2,7 @@ package app.login5;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.D1_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import base.Unit;
@@ -40,7 +40,7 @@ public final class PlaceholderComposable implements Function2 {
                 ((Number) obj2).intValue();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1860267895);
-                WindowInsets a = D1_2.a();
+                WindowInsets a = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                 composerImpl.endReplaceGroup();
                 return a;
         }
