@@ -1,7 +1,7 @@
 package app.account2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.P1_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -64,7 +64,7 @@ public final class AccountScreen implements Function3 {
             // The padding is used twice: once in the loader's modifier chain and once passed on to
             // LogoutButton for the list. The list lambda is remembered under a fixed key, so it is
             // reused across recompositions.
-            PullToRefreshKt.PullToRefreshLoader(this.$userAccountUi.loader, P1_2.a(O0_2.f(i1_2.c, padding), padding), ComposableLambdas.rememberLambda(-663072866, new LogoutButton(this.$style, padding, this.$userAccountUi, this.$footerVersion, this.$footerTimestamp, this.$footerContent), composerImpl), composerImpl, 384);
+            PullToRefreshKt.PullToRefreshLoader(this.$userAccountUi.loader, WindowInsetsPaddingKt.consumeWindowInsets(O0_2.f(i1_2.c, padding), padding), ComposableLambdas.rememberLambda(-663072866, new LogoutButton(this.$style, padding, this.$userAccountUi, this.$footerVersion, this.$footerTimestamp, this.$footerContent), composerImpl), composerImpl, 384);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ScrollStateFactory;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.P1_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -148,7 +148,7 @@ public abstract class CoreListKt {
             // listState.loader drives the pull-to-refresh, and the list itself is drawn by
             // ListUiElement.
             PullToRefreshKt.PullToRefreshLoader(listState.loader,
-                    P1_2.a(outer, contentPadding),
+                    WindowInsetsPaddingKt.consumeWindowInsets(outer, contentPadding),
                     ComposableLambdas.create(-501168051,
                             new ListUiElement(emptyContent, content, nestedScroll, itemModifier, scrollState, listState),
                             jComposer),
