@@ -2,7 +2,7 @@ package dashboard.widget.scaffold;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.X1_2;
-import androidx.compose.foundation.layout.z1_2;
+import androidx.compose.foundation.layout.WindowInsetsConnection_androidKt;
 import androidx.compose.ui.Modifier;
 
 import app.corelist.CoreListKt;
@@ -43,7 +43,7 @@ public final class CoreListSearchBox implements Function2 {
 		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			// The enabled flag adds the X1_2 modifier first. The z1_2 modifier is always applied
+			// The enabled flag adds the X1_2 modifier first. The imeNestedScroll modifier is always applied
 			// on top of it.
 			Modifier a = Modifier.Companion;
 			boolean z = this.enabled;
@@ -52,7 +52,7 @@ public final class CoreListSearchBox implements Function2 {
 			} else if (z) {
 				throw new NoWhenBranchMatchedException();
 			}
-			Modifier modifier2 = z1_2.a(a);
+			Modifier modifier2 = WindowInsetsConnection_androidKt.imeNestedScroll(a);
 			CoreListUiState coreListUiState = this.state;
 			CoreListKt.renderContent(coreListUiState, this.modifier, modifier2, this.colors, null, this.padding, this.leading, this.trailing, composer, 0, 8);
 		}
