@@ -1,7 +1,7 @@
 package app.tag;
 
 import androidx.compose.foundation.layout.T0_2;
-import androidx.compose.foundation.layout.Z_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.i1_2;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -11,6 +11,7 @@ import v0.L4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeBlocks {
 	/**
@@ -41,7 +42,7 @@ public abstract class ComposeBlocks {
 				modifier = Modifier.Companion;
 			}
 
-			Z_2.a(i1_2.d(modifier, 1.0f), androidx.compose.foundation.layout.h_2.g(8), androidx.compose.foundation.layout.h_2.g(8), null, 0, 0, null, H0.j.b(-85183852, new ContentLambda(0, druidsTags), composerImpl), composerImpl, 12583344, 120);
+			FlowLayoutKt.FlowRow(i1_2.d(modifier, 1.0f), androidx.compose.foundation.layout.h_2.g(8), androidx.compose.foundation.layout.h_2.g(8), null, 0, 0, null, (Function3) H0.j.b(-85183852, new ContentLambda(0, druidsTags), composerImpl), composerImpl, 12583344, 120);
 		}
 		ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
 		if (recomposeScope != null) {
