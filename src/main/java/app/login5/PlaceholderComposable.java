@@ -10,7 +10,7 @@ import base.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Kind 0 is empty content that only honours skipping. Kind 1 returns D1_2.a() inside its own
+ * Kind 0 is empty content that only honours skipping. Kind 1 returns WindowInsets(0, 0, 0, 0) inside its own
  * replace group.
  */
 public final class PlaceholderComposable implements Function2 {
