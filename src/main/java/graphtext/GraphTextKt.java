@@ -24,7 +24,7 @@ public abstract class GraphTextKt {
     k.g(context, "context");
 
     FontFamily.Resolver fontResolver = FontFamilyResolver_androidKt.createFontFamilyResolver(context);
-    Density density = D1.a_2.a(context);
+    Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
     TextMeasurer textMeasurer = new TextMeasurer(fontResolver, density, androidx.compose.ui.unit.LayoutDirection.Ltr, 8);
 
     return new GraphTextParameters(textMeasurer, style);

@@ -111,7 +111,7 @@ public abstract class GraphUtils2 {
         androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.S0_2.g_2);
         GraphWindow create = GraphWindowDefaults.create(androidx.compose.foundation.layout.y_2.a(scope), localDensity, f4);
         Dv.k.g(context, "context");
-        androidx.compose.ui.unit.Density density = D1.a_2.a(context);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
         // The spacings are multiplied by the context density, and f3 is scaled the same way. At
         // 2.0, 16, 20 and 56 become 32, 40 and 112. f4 reaches GraphSize unscaled.
         double dpToPx = density.getDensity() * 16;

@@ -13,7 +13,7 @@ public abstract class ViewModelFactories {
     // Orientation is read from the context configuration. Density is used with a factor of 1.
     int i = context.getResources().getConfiguration().orientation;
     boolean isNightMode = ComposeHelpers2.isNightMode(context);
-    androidx.compose.ui.unit.Density density = D1.a_2.a(context);
+    androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
     return new GraphParameters(graphWindows, i, isNightMode, density.getDensity() * 1);
   }
 

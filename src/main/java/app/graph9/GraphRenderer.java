@@ -64,7 +64,7 @@ public abstract class GraphRenderer {
     public static final Bitmap renderToBitmap(ImmutableList attributeList, Context context, GraphWindows graphWindows) {
         k.g(attributeList, "<this>");
         k.g(context, "context");
-        Density density = D1.a_2.a(context);
+        Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
         GraphWindow globalGraphWindow = graphWindows.global;
         // Bitmap.createBitmap throws IllegalArgumentException if either dimension is zero or
         // negative.

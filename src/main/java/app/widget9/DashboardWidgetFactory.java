@@ -143,7 +143,7 @@ public final class DashboardWidgetFactory implements Mapper {
     GraphWindow graphWindow = new GraphWindow(rowHeight, sizeValue);
     Context context = this.context;
     k.g(context, "context");
-    androidx.compose.ui.unit.Density screenDensity = D1.a_2.a(context);
+    androidx.compose.ui.unit.Density screenDensity = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
     // These are fixed dp insets scaled to pixels. At density 2.0 they become 32, 40, 96 and 112.
     double density = screenDensity.getDensity() * 16;
     double density2 = screenDensity.getDensity() * 20;
