@@ -14,7 +14,7 @@ import Pr.v6_2;
 
 import kotlinx.collections.immutable.PersistentList;
 
-import S0.i_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import android.graphics.Path;
 
@@ -166,7 +166,7 @@ public final class SeriesChartMapper {
                         composePath.lineTo(valueOf.floatValue(), valueOf3.floatValue());
                     }
                 }
-                array.add(new GraphPath(composePath, alpha, i_2.a));
+                array.add(new GraphPath(composePath, alpha, Fill.INSTANCE));
                 index = size;
             } else {
                 p_2.s();

@@ -5,7 +5,7 @@ import Dv.k;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import S0.i_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import app.hashing.BooleanHashing;
 
@@ -17,7 +17,7 @@ public final class GraphRectangle {
 
     // Set bits of defaults mark the arguments that take their default value.
     public GraphRectangle(Rect rect, float alpha, long radius, DrawStyle style, int defaults) {
-        // Bit 2 resets alpha to 1.0, bit 4 resets radius to 0 and bit 8 resets style to i_2.a;
+        // Bit 2 resets alpha to 1.0, bit 4 resets radius to 0 and bit 8 resets style to Fill.INSTANCE;
         // rect has no bit. Example: defaults 6 keeps only the passed rect and style.
         if ((defaults & 2) != 0) {
             alpha = 1.0f;
@@ -26,7 +26,7 @@ public final class GraphRectangle {
             radius = 0L;
         }
         if ((defaults & 8) != 0) {
-            style = i_2.a;
+            style = Fill.INSTANCE;
         }
         k.g(style, "style");
         this.rect = rect;

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import S0.f_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import S0.i_2;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Draw block holding a list of circles. It makes one draw call per circle, in list iteration
@@ -33,7 +33,7 @@ public final class SpriteCircles implements DrawBlock {
             Circle circle = (Circle) it.next();
             // Only color, radius, offset and alpha change per circle. The trailing arguments are
             // the same for every call.
-            f_2.L(drawScope, circle.color, circle.radius, circle.offset, circle.alpha, i_2.a, 0, 96);
+            f_2.L(drawScope, circle.color, circle.radius, circle.offset, circle.alpha, Fill.INSTANCE, 0, 96);
         }
     }
 
