@@ -371,7 +371,7 @@ public abstract class ServiceGraphGroupComponents {
             // The placeholder is still composed and laid out, so it adds to the box's size even
             // though it uses invisibleModifier with 0.0F.
             ServiceGraphUiGroup placeholderGroup = new ServiceGraphUiGroup("-", HttpCacheUtils.fromColor(ColorConstants.DEFAULT), false);
-            Modifier invisibleModifier = androidx.compose.ui.draw.a_2.a(companion, 0.0F);
+            Modifier invisibleModifier = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.0F);
             composerImpl.startReplaceGroup(-986921084);
             Object clickValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -399,7 +399,7 @@ public abstract class ShiftComposables2 {
             long progressColor = L4_2.a(composerImpl).s;
             Modifier progressFill = androidx.compose.foundation.c_2.b(shapedModifier2, progressColor, shape);
             // At 0.6 opacity the shift's color still shows through under the progress part.
-            Modifier progressAlpha = androidx.compose.ui.draw.a_2.a(progressFill, 0.6F);
+            Modifier progressAlpha = androidx.compose.ui.draw.AlphaKt.alpha(progressFill, 0.6F);
             // Emitted after the background bar in the same box, so it is drawn on top of it.
             n_2.a(progressAlpha, composerImpl, 0);
             composerImpl.endNode();

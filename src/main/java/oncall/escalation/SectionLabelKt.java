@@ -117,7 +117,7 @@ public abstract class SectionLabelKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SectionLabel(i1_2.e(androidx.compose.ui.draw.a_2.a(Modifier.Companion, 0.0f), 0.0f), 0, composerImpl, 54, 0);
+            SectionLabel(i1_2.e(androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, 0.0f), 0.0f), 0, composerImpl, 54, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

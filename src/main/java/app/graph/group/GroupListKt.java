@@ -132,7 +132,7 @@ public abstract class GroupListKt {
             u9_2.b("No groups", companion, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, L4_2.c(composerImpl).j, composerImpl, 54, 3120, 55288);
             // Drawn fully transparent so the box keeps the size of the graph.
-            GroupLayouts.SmallGraphView(smallGraph, androidx.compose.ui.draw.a_2.a(companion, 0.0f), 0, composerImpl,
+            GroupLayouts.SmallGraphView(smallGraph, androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.0f), 0, composerImpl,
                     (dirty & 14) | 432, 0);
             composerImpl.endNode();
         }
