@@ -204,7 +204,7 @@ public abstract class TimelineComponents {
             }
             Function1 drawer = (Function1) objH;
             composerImpl.endReplaceGroup();
-            timelineModifier = androidx.compose.ui.draw.k.b(modifier, drawer);
+            timelineModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, drawer);
         } else {
             timelineModifier = modifier;
         }

@@ -105,7 +105,7 @@ public abstract class LogPatternRenderer {
             }
             Function1 drawBackground = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            Modifier drawBehind = androidx.compose.ui.draw.k.b(paddedModifier, drawBackground);
+            Modifier drawBehind = androidx.compose.ui.draw.DrawModifierKt.drawBehind(paddedModifier, drawBackground);
             RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(2), L0.d_2.a_2.l, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

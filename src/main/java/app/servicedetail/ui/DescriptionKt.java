@@ -65,7 +65,7 @@ public abstract class DescriptionKt {
                 }
                 Function1 drawBlock = (Function1) cached;
                 composerImpl.endReplaceGroup();
-                decoration = androidx.compose.ui.draw.k.b(Modifier.Companion, drawBlock);
+                decoration = androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier.Companion, drawBlock);
                 composerImpl.endReplaceGroup();
             } else {
                 // When disabled, no decoration modifier is added.

@@ -49,7 +49,7 @@ public final class DashedOutlineModifier implements f_2 {
         }
         Function1 onBuildDrawCache = (Function1) remembered;
         composer.endReplaceGroup();
-        Modifier dashedBorder = composed.then(androidx.compose.ui.draw.k.c(companion, onBuildDrawCache));
+        Modifier dashedBorder = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(companion, onBuildDrawCache));
         composer.endReplaceGroup();
         return dashedBorder;
     }
