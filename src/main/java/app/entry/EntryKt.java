@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.draw.r_2;
+import androidx.compose.ui.draw.RotateKt;
 
 import app.tag.ContentLambda;
 import app.tag.SwitchLambda;
@@ -247,7 +247,7 @@ public abstract class EntryKt {
             u9_2.b(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, L4_2.c(composerImpl).j, composerImpl,
                     changed & 14 | changed << 9 & 458752, 3120, 55262);
             // The arrow icon rotates with the animated expansion angle.
-            Modifier rotatedModifier = r_2.a(modifierCompanion, ((Number) stateValue.getValue()).floatValue());
+            Modifier rotatedModifier = RotateKt.rotate(modifierCompanion, ((Number) stateValue.getValue()).floatValue());
             J4_2.a(L6.c(u_2.R, composerImpl), null, rotatedModifier, L4_2.a(composerImpl).a, composerImpl, 48, 0);
             // Closes the row before U.b, so the animated content sits in the outer node under the
             // header, not inside the row.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.draw.r_2;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.x_2;
 
 import app.webview.StateUpdater;
@@ -166,7 +166,7 @@ public abstract class MenuComposables {
             u9_2.b(text, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 0xC30, 120828);
             l1_2.a(i1_2.q(companion, 8), composerImpl);
             // 360 degrees draws the same as 0, so a collapsed arrow keeps its default direction.
-            Modifier rotated = r_2.a(companion, (isExpanded ? 180.0f : 360.0f));
+            Modifier rotated = RotateKt.rotate(companion, (isExpanded ? 180.0f : 360.0f));
             J4_2.a(WindowUtils.resolveIcon(DruidIcon.ExpandArrow, composerImpl), null, rotated, 0L, composerImpl, 0x30, 8);
         }
         else {

@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.draw.r_2;
+import androidx.compose.ui.draw.RotateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -277,7 +277,7 @@ public abstract class NotificationComponents {
             }
             String strColor = "Notified ".concat(name);
             u9_2.b(strColor, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, 0, 0, 65532);
-            Modifier rotatedModifier = r_2.a(companion, ((Number) floatState.getValue()).floatValue());
+            Modifier rotatedModifier = RotateKt.rotate(companion, ((Number) floatState.getValue()).floatValue());
             // The icon description follows the flag, naming the action a click would take.
             J4_2.a(WindowUtils.painterOf(ExpandIcon.INSTANCE, composerImpl), ((Boolean) clickHandler.getValue()).booleanValue() ? "Collapse section icon" : "Expand section icon", rotatedModifier, 0L, composerImpl, 0, 8);
             composerImpl.endNode();

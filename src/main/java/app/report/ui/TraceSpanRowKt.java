@@ -137,7 +137,7 @@ public abstract class TraceSpanRowKt {
             final ImmutableList entries = spanItem.entries;
             // A span with no entries gets no expand icon, but the row is still clickable.
             if (!entries.isEmpty()) {
-                Modifier rotated = androidx.compose.ui.draw.r_2.a(modifier, ((Number) rotation.getValue()).floatValue());
+                Modifier rotated = androidx.compose.ui.draw.RotateKt.rotate(modifier, ((Number) rotation.getValue()).floatValue());
                 J4_2.a(WindowUtils.resolveIcon(RefreshByProviderEntryContinuation.expandIcon, composerImpl), null, rotated, L4_2.a(composerImpl).A, composerImpl, 48, 0);
             }
             composerImpl.endReplaceGroup();
