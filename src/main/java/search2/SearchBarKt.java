@@ -223,7 +223,7 @@ public abstract class SearchBarKt {
             startRestartGroup.endReplaceableGroup();
             // Fills the width, attaches the shared requester and reports focus changes through
             // function1.
-            Modifier textFieldModifier = ClickableIcons.withContentDescription(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.focus.e_2.a(i1_2.d(companion, 1.0f), focusRequester), function1), "SearchTextField");
+            Modifier textFieldModifier = ClickableIcons.withContentDescription(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(i1_2.d(companion, 1.0f), focusRequester), function1), "SearchTextField");
             String query = druidsSearchBar.query;
             long selection = ((TextRange) stateValue.getValue()).packedValue;
             TextFieldState textFieldState = new TextFieldState(4, selection, query);

@@ -13,7 +13,7 @@ import app.compose.ui.ComposeLambdaDispatcher;
 import app.compose.ui.DispatchLambda;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.focus.e_2;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.Modifier;
 
 import composing.Binder2;
@@ -110,7 +110,7 @@ public abstract class DruidsTextFieldKt {
             }
             Function1 focusChanged = (Function1) obj2;
             composerImpl2.endReplaceGroup();
-            Modifier gVarB = e_2.a(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(gVarD, focusChanged), focusRequester);
+            Modifier gVarB = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(gVarD, focusChanged), focusRequester);
             // Built on every pass from the current text and the remembered selection.
             TextFieldValue fieldValue = v1.TextFieldValues.textFieldValue(str, q1.TextRangeBox.packed((TextRange) selectionState.getValue()));
             TextStyle textStyle = L4_2.c(composerImpl2).j;

@@ -42,7 +42,7 @@ public final class TextFieldLambda implements Cv.e_2 {
             Modifier fillWidth = i1_2.d(Modifier.Companion, 1.0f);
             // This is the same focusRequester instance that DruidsTextInputDialog hands to
             // DelayedAction, so both act on this field.
-            Modifier focusModifier = androidx.compose.ui.focus.e_2.a(fillWidth, this.focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fillWidth, this.focusRequester);
             i0_2 cursorBrush = new i0_2(L4_2.a(composer).a);
             TextStyle baseStyle = L4_2.c(composer).k_2;
             ProvidableCompositionLocal contentColorLocal = C1_2.a_4;

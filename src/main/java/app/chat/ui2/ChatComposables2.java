@@ -159,7 +159,7 @@ public abstract class ChatComposables2 {
             StatusIcon((dirty >> 3) & 14 | 384, callback2, size, startRestartGroup, isVisible);
             // The same holder goes both into the toggle action and into this modifier chain. The
             // surface fills the rest of the row and is 48 high, like the icon.
-            Modifier size2 = i1_2.e(i1_2.d(androidx.compose.ui.focus.e_2.a(modifier, holder), 1.0F), iconSize);
+            Modifier size2 = i1_2.e(i1_2.d(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, holder), 1.0F), iconSize);
             T8_2.a(size2, L4_2.b(startRestartGroup).e, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0F, null, H0.j.b(-1777554415, new app.callpage.ui.ScreenContentLambda(input, modifier, onSend), startRestartGroup), startRestartGroup, 12582912, 108);
             startRestartGroup.endNode();
         } else {

@@ -153,7 +153,7 @@ public abstract class SuggestionsView {
             T_2.g(focusAction, composerImpl);
             // The modifier slot in the forwarded mask is empty, so content checks the
             // requester-based modifier itself.
-            content(suggestions, z, functionReference, androidx.compose.ui.focus.e_2.a(Modifier.Companion, focusRequester).then(FocusTargetNode.FocusTargetElement.INSTANCE), composerImpl, i2 & 1022);
+            content(suggestions, z, functionReference, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester).then(FocusTargetNode.FocusTargetElement.INSTANCE), composerImpl, i2 & 1022);
         } else {
             composerImpl.skipToGroupEnd();
         }

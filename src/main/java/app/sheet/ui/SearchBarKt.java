@@ -206,7 +206,7 @@ public abstract class SearchBarKt {
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
             composerImpl.endReplaceGroup();
-            Modifier fieldModifier = i1_2.r(androidx.compose.ui.focus.e_2.a(Modifier.Companion, focusRequester), 1, 70);
+            Modifier fieldModifier = i1_2.r(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester), 1, 70);
             TextFieldStyle defaultStyle = new TextFieldStyle(0, null, 0, 0, 127);
             TextFieldStyle textFieldStyle = new TextFieldStyle(defaultStyle.capitalization, defaultStyle.autoCorrectEnabled, 9, defaultStyle.imeAction, null, null);
             composerImpl.startReplaceGroup(-892003790);
