@@ -151,7 +151,7 @@ public final class TeamsListContent implements Function3 {
          W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnModifier, composerImpl);
          // The hint is the first child of the column, so it sits above the list.
          TeamsScreenKt.arrangeTeamsHint(0, composerImpl);
-         Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, this.scrollBehavior.c(), null);
+         Modifier listModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(fillMaxSize, this.scrollBehavior.c(), null);
          T0_2 listPadding = O0_2.a(0.0F, 16, 1);
          composerImpl.startReplaceGroup(1202065454);
          boolean dragChanged = composerImpl.changedInstance(dragDropState);

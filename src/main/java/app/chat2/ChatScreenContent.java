@@ -45,7 +45,7 @@ public final class ChatScreenContent implements Function3 {
                 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.$modifier.c(), null), padding);
+            Modifier modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(i1_2.c, this.$modifier.c(), null), padding);
             T0_2 contentPadding = O0_2.a(0.0f, 8, 1);
             Composer composerImpl1 = (Composer) composer;
             // This call with its constant key and p(false) below come as a pair around the

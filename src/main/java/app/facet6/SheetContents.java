@@ -136,7 +136,7 @@ public abstract class SheetContents {
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             // The connection reaches the list only through this modifier, which is why the mask
             // passed to the list below is 0.
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.d(Modifier.Companion, 1.0f), nestedScrollConnection, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(i1_2.d(Modifier.Companion, 1.0f), nestedScrollConnection, null);
             LazyListState listState = W_2.a(0, 3, composerImpl);
             composerImpl.startReplaceGroup(-1037332784);
             // The remembered content is recreated when the receiver changed

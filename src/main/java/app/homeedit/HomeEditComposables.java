@@ -86,7 +86,7 @@ public abstract class HomeEditComposables {
         // 1171 selects the force bit and the "unchanged" bit of all four arguments. 1170 means all
         // four are unchanged and nothing is forced, the only case where skipping is allowed.
         if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.d(Modifier.Companion, 1.0f), connection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(i1_2.d(Modifier.Companion, 1.0f), connection, null);
             composerImpl.startReplaceGroup(1207287075);
             // The content factory captures the list and the drag state, so it is rebuilt when
             // either changes and kept otherwise.

@@ -55,7 +55,7 @@ public final class NotificationConfigureContent implements Function3 {
         if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.modifier.c(), null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(i1_2.c, this.modifier.c(), null);
             Arrangement.HorizontalOrVertical spacing = h_2.g(24);
             Composer composerImpl = (Composer) composer;
             // Opens a group that the call p(false) closes below. The two calls must stay paired.

@@ -145,7 +145,7 @@ public abstract class ServiceGraphComponents {
         // every parameter is unchanged.
         if ((599187 & $dirty) != 599186 || !composer2.getSkipping()) {
             result$iv = Modifier.Companion;
-            Modifier it = WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, nestedScrollConnection, null), paddingValues);
+            Modifier it = WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(i1_2.c, nestedScrollConnection, null), paddingValues);
             composer2.startReplaceGroup(-121662901);
             // Non-short-circuit `|` is used so every comparison runs on each pass and the slots it
             // reads stay in step. Padding and the scroll connection are not part of the remembered

@@ -122,7 +122,7 @@ public final class WebViewContent implements Function2 {
 
         // The nested scroll connection is attached first, then scrolling is driven by the
         // ScrollState held in modifier.
-        androidx.compose.ui.Modifier resolved = ScrollKt.scroll(androidx.compose.ui.input.nestedscroll.a_2.a(fillMax, scrollBehavior.getNestedScrollConnection(), null), modifier);
+        androidx.compose.ui.Modifier resolved = ScrollKt.scroll(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(fillMax, scrollBehavior.getNestedScrollConnection(), null), modifier);
         MeasurePolicy boxContent = androidx.compose.foundation.layout.n_2.d(AlignmentHolder.Alignments.topStart, false);
         int contentHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap contentLocal0 = composerImpl.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class SloTimeSelectionContent implements f_2 {
     } else {
       // The incoming padding is applied first, then nested scrolling is attached using the value
       // from modifier.c(), so the list joins the outer scroll.
-      final Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+      final Modifier listModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
         O0_2.f(Modifier.Companion, contentPadding)
           .then(i1_2.c),
         modifier.c(),

@@ -337,7 +337,7 @@ public abstract class Composables {
             }
         }
         if (($dirty & 599187) != 599186 || !$composer.getSkipping()) {
-            Modifier modifierFinalElement = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, scroll, null);
+            Modifier modifierFinalElement = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(i1_2.c, scroll, null);
             // This replace group holds the remembered content and is closed by end(false). The
             // invalid test uses | rather than ||, so every changedInstance call runs even after an
             // earlier term is true. Each term matches a slot's changed mark (4, 2048, 16384,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.a_2;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.incident9.SwitchLambda;
 
@@ -55,7 +55,7 @@ public final class PaddedContent implements Function3
         // below.
         if((changed & 19) != 18 || !((Composer) composer).getSkipping())
         {
-            Modifier scrollModifier = a_2.a(O0_2.f(i1_2.c, padding), modifier.c(), null);
+            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(O0_2.f(i1_2.c, padding), modifier.c(), null);
             Arrangement.HorizontalOrVertical spacing = h_2.g(24);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(93004051);
