@@ -185,7 +185,7 @@ public abstract class AvatarViews {
                 composerImpl.endReplaceGroup();
             }
             // dirty & 14 forwards name's group unchanged into the first slot.
-            u9_2.b(name, rowScope.c(modifierCompanion, f1.b_2.a_4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, dirty & 14, 0, 65532);
+            u9_2.b(name, rowScope.c(modifierCompanion, androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, dirty & 14, 0, 65532);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -110,7 +110,7 @@ public abstract class ServiceGraphGroupComponents {
                 Brush brush = borderStroke.getBrush();
                 indicatorModifier = v_2.a(companion, D_2.width(borderStroke), brush, shape);
             }
-            n_2.a(rowScope.c(i1_2.m(rowScope.b(companion, L0.d_2.a_2.k), horizontalPadding).then(indicatorModifier), f1.b_2.a_4), composerImpl, 0);
+            n_2.a(rowScope.c(i1_2.m(rowScope.b(companion, L0.d_2.a_2.k), horizontalPadding).then(indicatorModifier), androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline()), composerImpl, 0);
         }
         // The scope gets the incoming changed, not dirty, so its rerun compares the arguments
         // again.

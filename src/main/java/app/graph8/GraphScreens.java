@@ -158,7 +158,7 @@ public abstract class GraphScreens {
             f1_2 rowScope = f1_2.a;
             // Value and unit use different text styles; aligning both on the first baseline keeps
             // them on one text line.
-            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = f1.b_2.a_4;
+            androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             u9_2.b(queryValueUi.value.text, rowScope.c(modifierCompanion, firstBaseline), ColorResolver.resolveComposeColor(queryValueUi.value.color, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).c_4, composerImpl, 0, 0, 65528);
             // This group encloses the optional unit and closes with p(false) whether or not the
             // unit is null, keeping the open and close calls paired.

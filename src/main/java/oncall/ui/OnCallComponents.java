@@ -74,7 +74,7 @@ public abstract class OnCallComponents {
 
             Modifier background = androidx.compose.foundation.c_2.b(gVar, color, shape);
 
-            Modifier finalModifier = BoxScopeInstance.c(modifier2.then(background), f1.b_2.a_4);
+            Modifier finalModifier = BoxScopeInstance.c(modifier2.then(background), androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline());
 
             n_2.a(finalModifier, composerImpl, 0);
         } else {

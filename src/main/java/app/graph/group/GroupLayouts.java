@@ -102,7 +102,7 @@ public abstract class GroupLayouts {
 			}
 			// The marker's size comes only from the modifier chain: alignment, horizontalPadding,
 			// then decoration.
-			androidx.compose.foundation.layout.n_2.a(rowScope.c(i1_2.m(rowScope.b(modifier, L0.d_2.a_2.k), horizontalPadding).then(decoration), f1.b_2.a_4), composerImpl, 0);
+			androidx.compose.foundation.layout.n_2.a(rowScope.c(i1_2.m(rowScope.b(modifier, L0.d_2.a_2.k), horizontalPadding).then(decoration), androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline()), composerImpl, 0);
 		}
 		// The callback reruns this function with the same arguments and flags, but only when the
 		// composer returns a scope.
