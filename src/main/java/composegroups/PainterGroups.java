@@ -13,7 +13,7 @@ public final class PainterGroups {
 
     public static Painter painterInGroup(Composer group, int key, int drawableRes, Composer composer, boolean isNode) {
         group.startReplaceGroup(key);
-        Painter painter = l1.b_2.a(drawableRes, composer);
+        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableRes, composer, 0);
         group.endReplaceGroup();
         return painter;
     }

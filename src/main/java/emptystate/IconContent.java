@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.b_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import v0.J4_2;
 
@@ -28,7 +28,7 @@ public final class IconContent implements Function3 {
         if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            J4_2.a(b_2.a(2131230978, composer), null, null, 0L, composer, 48, 12);
+            J4_2.a(PainterResources_androidKt.painterResource(2131230978, composer, 0), null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

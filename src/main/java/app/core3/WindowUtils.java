@@ -85,7 +85,7 @@ public abstract class WindowUtils {
             } else {
                 iconRes = 2131231121;
             }
-            primary = l1.b_2.a(iconRes, $composer);
+            primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, $composer, 0);
             $composer.endReplaceGroup();
         } else if (druid instanceof icons.ActionState) {
             $composer.startReplaceGroup(53288350);
@@ -107,7 +107,7 @@ public abstract class WindowUtils {
             } else {
                 iconRes = 2131231142;
             }
-            primary = l1.b_2.a(iconRes, $composer);
+            primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             // iconRes starts at 2131231075, the same drawable IconKey1075 uses below.
@@ -141,7 +141,7 @@ public abstract class WindowUtils {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                primary = l1.b_2.a(iconRes, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (druid instanceof icons.ActionData) {
                 $composer.startReplaceGroup(53292158);
@@ -201,7 +201,7 @@ public abstract class WindowUtils {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                primary = l1.b_2.a(resId, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (druid instanceof app.router.DetailRouter) {
                 $composer.startReplaceGroup(53293950);
@@ -219,7 +219,7 @@ public abstract class WindowUtils {
                 } else {
                     resId = 2131231033;
                 }
-                primary = l1.b_2.a(resId, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1132) {
                 $composer.startReplaceGroup(53295838);
@@ -237,7 +237,7 @@ public abstract class WindowUtils {
                 } else {
                     resId = 2131231132;
                 }
-                primary = l1.b_2.a(resId, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1089) {
                 $composer.startReplaceGroup(53297694);
@@ -255,7 +255,7 @@ public abstract class WindowUtils {
                 } else {
                     resId = 2131231089;
                 }
-                primary = l1.b_2.a(resId, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup0971) {
                 $composer.startReplaceGroup(53299422);
@@ -277,7 +277,7 @@ public abstract class WindowUtils {
                 } else {
                     resId = 2131230971;
                 }
-                primary = l1.b_2.a(resId, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1029) {
                 $composer.startReplaceGroup(53301310);
@@ -303,7 +303,7 @@ public abstract class WindowUtils {
                 } else {
                     resId = 2131231029;
                 }
-                primary = l1.b_2.a(resId, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, $composer, 0);
                 $composer.endReplaceGroup();
             } else if (druid instanceof icons.IconGroup1115) {
                 $composer.startReplaceGroup(53303326);
@@ -358,7 +358,7 @@ public abstract class WindowUtils {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                primary = l1.b_2.a(resId, $composer);
+                primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 boolean isGroup1117 = druid instanceof icons.IconGroup1117;
@@ -381,7 +381,7 @@ public abstract class WindowUtils {
                     } else {
                         sharedRes = 2131231117;
                     }
-                    primary = l1.b_2.a(sharedRes, $composer);
+                    primary = androidx.compose.ui.res.PainterResources_androidKt.painterResource(sharedRes, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     int groupKey;

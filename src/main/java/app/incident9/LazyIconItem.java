@@ -39,7 +39,7 @@ public final class LazyIconItem implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.graphics.painter.Painter painter = l1.b_2.a(2131231151, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231151, composer, 0);
                     // owner.primary must be a TopBarState or this cast throws; a null header
                     // passes null text instead of failing.
                     HeaderParams headerParams = ((TopBarState) this.owner.primary).header;

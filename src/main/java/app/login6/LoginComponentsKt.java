@@ -13,7 +13,7 @@ import Z.f0_2;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import l1.b_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
@@ -142,7 +142,7 @@ public abstract class LoginComponentsKt {
             // Fixed size of 88.
             Modifier sized = i1_2.m(modifier, 88);
             // No content description is given for the icon.
-            f0_2.a(b_2.a(2131231012, composerImpl), null, sized, null, null, 0.0f, null, composerImpl, 48, 120);
+            f0_2.a(PainterResources_androidKt.painterResource(2131231012, composerImpl, 0), null, sized, null, null, 0.0f, null, composerImpl, 48, 120);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart is registered only when r() returns a scope.

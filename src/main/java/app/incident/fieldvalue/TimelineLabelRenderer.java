@@ -35,7 +35,7 @@ public final class TimelineLabelRenderer implements Cv.f_2 {
             // getDimension returns pixels, so dividing by density gives dp; for example, 48 px at
             // density 2.0 gives 24 dp.
             Modifier iconModifier = i1_2.m(companion, androidx.compose.ui.res.Resources_androidKt.resources(composerImpl, 0).getDimension(R.dimen.incident_annotation_label_icon_size) / density.getDensity());
-            J4_2.a(l1.b_2.a(R.drawable.ic_mention, composer), null, iconModifier, L4_2.a(composer).A, composer, 48, 0);
+            J4_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_mention, composer, 0), null, iconModifier, L4_2.a(composer).A, composer, 48, 0);
         }
         return ov.z_2.a;
     }

@@ -37,7 +37,7 @@ public final class TodoCellStatusContent implements Function2 {
         // Drawing runs unless the low two bits of the flag argument are 2 and x() holds. For
         // example, flags 6 (6 & 3 = 2) may skip, while flags 0 or 1 always draw.
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-            androidx.compose.ui.graphics.painter.Painter painter = l1.b_2.a(R.drawable.status_icon_filled_no_fill_20x20, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.status_icon_filled_no_fill_20x20, composer, 0);
             Modifier sized = i1_2.m(Modifier.Companion, 14);
             BiasAlignment.Vertical alignment = L0.d_2.a_2.j;
             J4_2.a(painter, null, F0_2.c(f1_2.a.b(sized, alignment), 0.0f, 4, 1), 0L, composer, 48, 8);
