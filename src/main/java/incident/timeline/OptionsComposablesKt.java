@@ -331,7 +331,7 @@ public abstract class OptionsComposablesKt {
             androidx.compose.foundation.layout.t_2 boxScope = androidx.compose.foundation.layout.t_2.a;
             OptionItem optionItem = OptionItem.INSTANCE;
             ServiceColor serviceColor = ServiceColor.DEFAULT;
-            String string = l1.e_2.a(2131952029, composerImpl);
+            String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952029, composerImpl, 0);
             composerImpl.startReplaceGroup(262318521);
             // The wrapper is rebuilt only when function1's field is exactly 32. Any other field
             // value keeps the cached wrapper.

@@ -411,7 +411,7 @@ public abstract class IncidentFieldsKt {
             composerImpl.startReplaceGroup(1750108238);
             ShareUrl overflowLink = new ShareUrl(url);
             ServiceColor color = ServiceColor.INSTANCE;
-            String stringResource = l1.e_2.a(2131952029, composerImpl);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952029, composerImpl, 0);
             composerImpl.startReplaceGroup(-490759673);
             Object next = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -424,7 +424,7 @@ public abstract class IncidentFieldsKt {
             DruidsMenuItem menuItem = new DruidsMenuItem(overflowLink, stringResource, function1, false, color, null, 40);
             CopyUrl copyLink = new CopyUrl(url);
             CopyIcon copy2 = CopyIcon.INSTANCE;
-            String stringResource2 = l1.e_2.a(2131951695, composerImpl);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951695, composerImpl, 0);
             composerImpl.startReplaceGroup(-490753177);
             Object link2 = composerImpl.rememberedValue();
             if (link2 == empty) {
@@ -436,7 +436,7 @@ public abstract class IncidentFieldsKt {
             DruidsMenuItem menuItem2 = new DruidsMenuItem(copyLink, stringResource2, function12, false, copy2, null, 40);
             OpenInBrowser browserLink = new OpenInBrowser(url);
             BrowserIcon browser = BrowserIcon.INSTANCE;
-            String stringResource3 = l1.e_2.a(2131951971, composerImpl);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951971, composerImpl, 0);
             composerImpl.startReplaceGroup(-490745753);
             Object link4 = composerImpl.rememberedValue();
             if (link4 == empty) {

@@ -117,7 +117,7 @@ public abstract class IncidentTimelineComposablesKt {
             composer2.startReplaceGroup(1701086976);
             if (realize) {
                 composer2.startReplaceGroup(1963142989);
-                str = l1.e_2.a(2131951758, composer2);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951758, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1963212150);
@@ -175,7 +175,7 @@ public abstract class IncidentTimelineComposablesKt {
             composer2.startReplaceGroup(-266067401);
             int pushStringAnnotation = annotatedString.pushStyle(defaultTextStyle(composer2));
             try {
-                annotatedString.append(l1.e_2.a(2131951704, composer2));
+                annotatedString.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951704, composer2, 0));
             } finally {
                 annotatedString.pop(pushStringAnnotation);
             }
@@ -211,7 +211,7 @@ public abstract class IncidentTimelineComposablesKt {
             composer2.startReplaceGroup(797337426);
             int pushStringAnnotation = annotatedString.pushStyle(defaultTextStyle(composer2));
             try {
-                annotatedString.append(l1.e_2.a(2131951705, composer2));
+                annotatedString.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951705, composer2, 0));
             } finally {
                 annotatedString.pop(pushStringAnnotation);
             }

@@ -196,7 +196,7 @@ public abstract class TalviNiaRenderer {
             composerImpl.skipToGroupEnd();
         }
         else {
-            String label = l1.e_2.a(2131951974, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951974, composerImpl, 0);
             Iterable links = (Iterable)field.links;
             ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(links, 10));
             for(Object element: links) {
@@ -228,7 +228,7 @@ public abstract class TalviNiaRenderer {
             composerImpl.skipToGroupEnd();
         }
         else {
-            String label = l1.e_2.a(2131951965, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951965, composerImpl, 0);
             Iterable values = field.values;
             ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
             for(Object value: values) {
@@ -295,7 +295,7 @@ public abstract class TalviNiaRenderer {
             composerImpl.skipToGroupEnd();
         }
         else {
-            String label = l1.e_2.a(2131952028, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952028, composerImpl, 0);
             RegularItem item = new RegularItem(SeverityDisplayKt.toValue(field.severity));
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, CollectionsKt.listOf(item)), onLongClick, composerImpl, dirty & 0x70);
         }
@@ -325,7 +325,7 @@ public abstract class TalviNiaRenderer {
             composerImpl.skipToGroupEnd();
         }
         else {
-            String label = l1.e_2.a(2131951675, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951675, composerImpl, 0);
             RegularItem item = new RegularItem(IncidentUserNames.incidentUserName(field.user, composerImpl));
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, CollectionsKt.listOf(item)), onLongClick, composerImpl, dirty & 0x70);
         }
@@ -349,7 +349,7 @@ public abstract class TalviNiaRenderer {
             composerImpl.skipToGroupEnd();
         }
         else {
-            String label = l1.e_2.a(2131952044, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952044, composerImpl, 0);
             // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
             // locale, for example, "i" would otherwise become a dotted capital "İ".
             String stateText = IncidentStateSerializationKt.serialName(field.state).toUpperCase(Locale.ROOT);
@@ -390,14 +390,14 @@ public abstract class TalviNiaRenderer {
             // throws at the createError call below.
             if(field instanceof CustomerImpactScope) {
                 composerImpl.startReplaceGroup(-368110162);
-                String scopeLabel = l1.e_2.a(2131952011, composerImpl);
+                String scopeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952011, composerImpl, 0);
                 String scopeValue = ((CustomerImpactScope)field).scope;
                 pair = new Pair(scopeLabel, scopeValue);
                 composerImpl.endReplaceGroup();
             }
             else if(field instanceof CustomerImpactEnd) {
                 composerImpl.startReplaceGroup(-368107262);
-                String endLabel = l1.e_2.a(2131951727, composerImpl);
+                String endLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951727, composerImpl, 0);
                 String endValue = TimeFormatUtils.formatInstantSystemZone(TalviNiaRenderer.dateFormatter, ((CustomerImpactEnd)field).time);
                 pair = new Pair(endLabel, endValue);
                 composerImpl.endReplaceGroup();
@@ -407,7 +407,7 @@ public abstract class TalviNiaRenderer {
                     throw Binder2.createError(-368111823, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-368103676);
-                String startLabel = l1.e_2.a(2131952039, composerImpl);
+                String startLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952039, composerImpl, 0);
                 String startValue = TimeFormatUtils.formatInstantSystemZone(TalviNiaRenderer.dateFormatter, ((CustomerImpactStartField)field).startTime);
                 pair = new Pair(startLabel, startValue);
                 composerImpl.endReplaceGroup();
@@ -442,7 +442,7 @@ public abstract class TalviNiaRenderer {
             composerImpl.skipToGroupEnd();
         }
         else {
-            String label = l1.e_2.a(2131952065, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952065, composerImpl, 0);
             RegularItem item = new RegularItem(field.title);
             TimelineComposables.MultiValueComposable(new MultiValueItem(label, CollectionsKt.listOf(item)), onLongClick, composerImpl, dirty & 0x70);
         }

@@ -208,7 +208,7 @@ public abstract class TimelineComposables {
             // an open span would leak onto later appends.
             int pushedStyle = annotatedStringBuilder.pushStyle(J_2.a(0L, 0L, null, new u1.z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             try {
-                annotatedStringBuilder.append(l1.e_2.a(R.string.value_removed, composerImpl));
+                annotatedStringBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.value_removed, composerImpl, 0));
             } finally {
                 annotatedStringBuilder.pop(pushedStyle);
             }

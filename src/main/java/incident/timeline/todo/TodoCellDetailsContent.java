@@ -98,7 +98,7 @@ public final class TodoCellDetailsContent implements Function2 {
             // "<description>\n<label>: <date>". Without it the text is the description alone.
             if (instant != null) {
                 annotatedStringBuilder.append("\n");
-                annotatedStringBuilder.append(l1.e_2.a(R.string.duedate, composerImpl));
+                annotatedStringBuilder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.duedate, composerImpl, 0));
                 annotatedStringBuilder.append(": ");
                 IncidentUserText.appendText(annotatedStringBuilder, TimeFormatUtils.formatInstantSystemZone(TodoCellKt.dateFormatter, instant));
             }

@@ -68,7 +68,7 @@ public final class TodoCellStatusContent implements Function2 {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The label comes first, and the author is appended after it in the same annotated
             // string.
-            IncidentUserText.appendText(builder, l1.e_2.a(i, composerImpl));
+            IncidentUserText.appendText(builder, androidx.compose.ui.res.StringResources_androidKt.stringResource(i, composerImpl, 0));
             IncidentUserText.appendByUser(builder, todoTimelineElement.author, composerImpl, 8);
             AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
