@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
-import androidx.compose.foundation.layout.y0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
 import app.ui.modifiers.ClickableIcons;
@@ -46,7 +46,7 @@ public abstract class TeamLinkCellKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), y0_2.Min);
+            Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), IntrinsicSize.Min);
             composerImpl.startReplaceGroup(-418872234);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             // Remembered click action, recreated when the cell changes

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.foundation.layout.x0_2;
-import androidx.compose.foundation.layout.y0_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -366,7 +366,7 @@ public abstract class TimeControllerKt {
             }
             $composer.endReplaceGroup();
             // The column is sized with the Max intrinsic setting.
-            Modifier modifierN = x0_2.a(modifier, y0_2.Max);
+            Modifier modifierN = x0_2.a(modifier, IntrinsicSize.Max);
             ColumnMeasurePolicy column = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import androidx.compose.foundation.layout.x0_2;
-import androidx.compose.foundation.layout.y0_2;
 import androidx.compose.ui.Modifier;
 
 import ov.z_2;
@@ -41,7 +40,7 @@ public final class TimePickerSurface implements Cv.e_2 {
          // background get the same shape.
          androidx.compose.foundation.shape.CornerBasedShape surfaceShape = L4_2.b(composer).e;
          Modifier.Companion modifier = Modifier.Companion;
-         androidx.compose.foundation.layout.IntrinsicSize minSize = y0_2.Min;
+         androidx.compose.foundation.layout.IntrinsicSize minSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
          // The same minSize is passed to both x0_2.b and x0_2.a.
          Modifier sizedModifier = x0_2.a(x0_2.b(modifier, minSize), minSize);
          androidx.compose.foundation.shape.CornerBasedShape backgroundShape = L4_2.b(composer).e;
