@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.i0_2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.S0_2;
 
-import d0.m_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -180,7 +180,7 @@ public abstract class ServiceGraphGroupComponents {
             // Created only when the slot is empty, so press state survives recomposition of the
             // same card.
             if (interactionSourceValue == empty) {
-                interactionSourceValue = m_2.a();
+                interactionSourceValue = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(interactionSourceValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;

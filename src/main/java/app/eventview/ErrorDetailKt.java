@@ -81,7 +81,7 @@ public abstract class ErrorDetailKt {
             // The interaction source is created only while the slot holds the empty marker, so
             // every later pass reuses the same instance.
             if (remembered == emptySlot) {
-                remembered = d0.m_2.a();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;

@@ -146,7 +146,7 @@ public abstract class TimeControllerKt {
             // A new interaction source also forces the disposable below to be rebuilt, because
             // that check is keyed on the source.
             if (sourceInvalid != 0 || sourceSlot == empty) {
-                sourceSlot = d0.m_2.a();
+                sourceSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;

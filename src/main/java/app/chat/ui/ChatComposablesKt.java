@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.graphics.Y_2;
 import androidx.compose.ui.platform.S0_2;
 
-import d0.m_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import lambdas.RestartGroupLambda;
@@ -67,7 +67,7 @@ public abstract class ChatComposablesKt {
             // The interaction source is created on the first composition and reused after that.
             // The empty sentinel marks a slot that has not been filled yet.
             if (rememberedSource == empty) {
-                rememberedSource = m_2.a();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;

@@ -394,7 +394,7 @@ public abstract class ChatComposables2 {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The interaction source is created on the first pass only and has no key.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = d0.m_2.a();
+                rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;

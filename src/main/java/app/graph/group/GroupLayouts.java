@@ -278,7 +278,7 @@ public abstract class GroupLayouts {
 		Object empty = Composer.Companion.getEmpty();
 		// The interaction source is created once and kept across recompositions.
 		if (source == empty) {
-			source = d0.m_2.a();
+			source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 			composerImpl.updateRememberedValue(source);
 		}
 		MutableInteractionSource interactionSource = (MutableInteractionSource) source;

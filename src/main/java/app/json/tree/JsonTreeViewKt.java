@@ -455,7 +455,7 @@ public abstract class JsonTreeViewKt {
             composerImpl.startReplaceGroup(1167921279);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
-                remembered = d0.m_2.a();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
@@ -593,7 +593,7 @@ public abstract class JsonTreeViewKt {
             // state is not lost when the row redraws.
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = d0.m_2.a();
+                remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;

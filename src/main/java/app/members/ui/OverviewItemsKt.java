@@ -95,7 +95,7 @@ public abstract class OverviewItemsKt {
                 Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once and kept for this position.
                 if (rememberedSource == empty) {
-                    rememberedSource = d0.m_2.a();
+                    rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composerImpl.updateRememberedValue(rememberedSource);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;

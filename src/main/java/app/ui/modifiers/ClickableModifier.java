@@ -6,7 +6,7 @@ import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.Modifier;
 
-import d0.m_2;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import v0.o7_2;
@@ -41,10 +41,10 @@ public final class ClickableModifier implements f_2 {
         composer.startReplaceGroup(-2001792992);
         composer.startReplaceGroup(752924107);
         Object remembered = composer.rememberedValue();
-        // A new m_2 object is stored only when H returns the k.a_2.a marker, so later runs reuse
+        // A new MutableInteractionSource is stored only when H returns the k.a_2.a marker, so later runs reuse
         // the same object.
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = m_2.a();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource indicationState = (MutableInteractionSource) remembered;
