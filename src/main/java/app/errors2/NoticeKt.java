@@ -206,7 +206,7 @@ public abstract class NoticeKt {
             composerImpl.startReplaceGroup(1417646823);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composerImpl.startReplaceGroup(1230031965);
-            FontFamily fontFamily = u1.o_2.T;
+            FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             String kind = detailText.kind;
             // Kind and message are each optional. Kind "IOException" with message "disk full"
             // gives "IOException: disk full". A missing kind drops the separator, and with both
@@ -319,7 +319,7 @@ public abstract class NoticeKt {
                         BooleanHashing.v(compositeKey, composerImpl, compositeKey, callback2);
                     }
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-                    FontFamily fontFamily = u1.o_2.T;
+                    FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
                     FontFamily fontFamily2 = fontFamily;
                     Modifier titlePadding = O0_2.h(modifier, 12, 6);
                     TextStyle titleStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777183);

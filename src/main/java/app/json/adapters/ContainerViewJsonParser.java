@@ -16,7 +16,7 @@ public abstract class ContainerViewJsonParser {
     Dv.k.g(fontWeight, "fontWeight");
     final long fontSize = D1.w_2.c(14);
     final long letterSpacing = D1.w_2.b(0.5);
-    final androidx.compose.ui.text.font.SystemFontFamily fontFamily = u1.o_2.R;
+    final androidx.compose.ui.text.font.SystemFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
     final androidx.compose.ui.graphics.drawscope.Fill drawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
     return q1.TextStyles.of(color, fontSize, fontWeight, fontFamily, letterSpacing, drawStyle, 0, 0L, null, 16760664);
   }

@@ -65,7 +65,7 @@ public abstract class JsonTreeUtilsKt {
     }
 
     /**
-     * Returns a copy of the l text style from L4_2 with u1.o_2.T set. The T call and p(false)
+     * Returns a copy of the l text style from L4_2 with FontFamily.Monospace set. The T call and p(false)
      * bracket the read.
      */
     public static final TextStyle rememberValueStyle(Composer composer) {
@@ -77,7 +77,7 @@ public abstract class JsonTreeUtilsKt {
                         0L,
                         0L,
                         null,
-                        u1.o_2.T,
+                        androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(),
                         0L,
                         null,
                         null,

@@ -259,7 +259,7 @@ public final class OnCallGraphBuilder {
         long contrastColor = x_2.e;
         long shiftFontSize = D1.w_2.c(14);
         long shiftLetterSpacing = D1.w_2.b(0.4);
-        androidx.compose.ui.text.font.SystemFontFamily shiftFontFamily = u1.o_2.R;
+        androidx.compose.ui.text.font.SystemFontFamily shiftFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
         androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
         TextStyle shiftTextStyle = q1.TextStyles.of(contrastColor, shiftFontSize, E_2.W, shiftFontFamily, shiftLetterSpacing, fill, 0, 0L, null, 16760664);
         float padding = graphParameters.padding;
