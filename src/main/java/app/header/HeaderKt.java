@@ -41,7 +41,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontFamily;
 
-import v0.C1_2;
+import androidx.compose.material3.ContentColorKt;
 import v0.L4_2;
 import v0.u9_2;
 
@@ -150,7 +150,7 @@ public abstract class HeaderKt {
                 // The default style gets a color filter from the current x_2 value. The gradient
                 // style passes a null filter, and any other style throws.
                 if (Dv.k.b(style, DefaultHeaderStyle.INSTANCE)) {
-                    colorFilter = y_2.a_2.a(x_2.a(composerImpl.consume(C1_2.a_4)));
+                    colorFilter = y_2.a_2.a(x_2.a(composerImpl.consume(ContentColorKt.getLocalContentColor())));
                 } else {
                     if (!Dv.k.b(style, GradientHeaderStyle.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

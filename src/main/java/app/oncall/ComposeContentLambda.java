@@ -25,7 +25,7 @@ import ov.Unit;
 
 import app.facet10.ScreenComponents;
 
-import v0.C1_2;
+import androidx.compose.material3.ContentColorKt;
 import v0.I9_2;
 import v0.J4_2;
 import androidx.compose.material3.DateRangePickerState;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda implements Function2 {
           composerImpl.startReplaceGroup(1962907029);
           long tintValue = tint == null
               ? BoxedColors.value(composerImpl
-                        .consume(C1_2.a_4))
+                        .consume(ContentColorKt.getLocalContentColor()))
               : BoxedColors.value(tint);
           composerImpl.endReplaceGroup();
           // For this id, second must be a Modifier, not the I9_2 or y_2 used by the other

@@ -409,7 +409,7 @@ public abstract class TimeControllerKt {
                 T4.f_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, $composer);
-            ProvidableCompositionLocal colorLocal = v0.C1_2.a_4;
+            ProvidableCompositionLocal colorLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
             z0.A_2.a(c.b_2.w(L4_2.a($composer).A, colorLocal),
                     H0.j.b(188910552, new TimeControllerBody(model), $composer), $composer, 56);
             // Closes the inner row first, then the column. The control buttons must be emitted

@@ -37,7 +37,7 @@ import q1.Y_2;
 import androidx.compose.ui.text.font.FontWeight;
 import u1.E_2;
 
-import v0.C1_2;
+import androidx.compose.material3.ContentColorKt;
 import v0.L4_2;
 import v0.o7_2;
 import v0.u9_2;
@@ -156,7 +156,7 @@ public abstract class TagLabelKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    iconTint = (Color) composerImpl.consume(C1_2.a_4);
+                    iconTint = (Color) composerImpl.consume(ContentColorKt.getLocalContentColor());
                     dirty &= -458753;
                 }
                 if ((defaults & 32) != 0) {

@@ -13,7 +13,7 @@ import m0.v_2;
 
 import q1.Y_2;
 
-import v0.C1_2;
+import androidx.compose.material3.ContentColorKt;
 import v0.L4_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -45,7 +45,7 @@ public final class TextFieldLambda implements Cv.e_2 {
             Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(fillWidth, this.focusRequester);
             i0_2 cursorBrush = new i0_2(L4_2.a(composer).a);
             TextStyle baseStyle = L4_2.c(composer).k_2;
-            ProvidableCompositionLocal contentColorLocal = C1_2.a_4;
+            ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
             Composer composerImpl = (Composer) composer;
             TextStyle textStyle = Y_2.a(baseStyle, x_2.a(composerImpl.consume(contentColorLocal)), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Index 2 selects the default branch of TextInputDialogContentLambda, which draws the

@@ -48,7 +48,7 @@ import com.datadog.oncall.schedule.ui.element.OnCallSchedulesUIElement
 import com.datadog.search.result.SearchResultUIListSection
 import com.datadog.trace.detail.ui.TraceDetailUICell
 import com.datadog.user.UserId
-import v0.C1_2
+import androidx.compose.material3.LocalContentColor
 import v0.C9_2
 import v0.I9_2
 import v0.J4_2
@@ -192,9 +192,9 @@ class ComposeLambdaDispatcher(
                     }
                     composerImpl.p(false)
                     composerImpl.T(1315449220)
-                    // Without a resolved tint the color comes from composerImpl.k(C1_2.a_4), so a
+                    // Without a resolved tint the color comes from composerImpl.k(LocalContentColor), so a
                     // null tint token never leaves the icon without a color.
-                    val color = tint ?: (composerImpl.k(C1_2.a_4) as Color)
+                    val color = tint ?: (composerImpl.k(LocalContentColor) as Color)
                     composerImpl.p(false)
                     J4_2.a(painter, description, null, color.value.toLong(), composerImpl, 0, 4)
                 }
@@ -282,7 +282,7 @@ class ComposeLambdaDispatcher(
                         composerImpl.T(-1647230167)
                         val tintToken = model.tint
                         // hasTint can be true while the token is null. The tint then stays null,
-                        // and the C1_2.a_4 fallback below supplies the color.
+                        // and the LocalContentColor fallback below supplies the color.
                         tint = if (tintToken == null) null else ColorTokens.resolve(tintToken, composerImpl)
                         composerImpl.p(false)
                     } else {
@@ -299,7 +299,7 @@ class ComposeLambdaDispatcher(
                     val painter = IconPainters.painter(model.icon, composer)
                     val composerImpl = composer as l_2
                     composerImpl.T(-2131341806)
-                    val color = tint ?: (composerImpl.k(C1_2.a_4) as Color)
+                    val color = tint ?: (composerImpl.k(LocalContentColor) as Color)
                     composerImpl.p(false)
                     J4_2.a(painter, model.contentDescription, null, color.value.toLong(), composerImpl, 0, 4)
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.C1_2;
+import androidx.compose.material3.ContentColorKt;
 import v0.J4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -73,7 +73,7 @@ public final class AnimatedContentContent implements Function4 {
         // agree on whether a handler exists.
         if (iconItem.onClick != null) {
             composerImpl.startReplaceGroup(-1177762994);
-            jA = androidx.compose.ui.graphics.x_2.a(composerImpl.consume(C1_2.a_4));
+            jA = androidx.compose.ui.graphics.x_2.a(composerImpl.consume(ContentColorKt.getLocalContentColor()));
         } else {
             composerImpl.startReplaceGroup(-1177762384);
             jA = ColorResolver.resolveComposeColor(iconItem.color, composerImpl);

@@ -20,7 +20,7 @@ import kotlinx.datetime.Instant;
 
 import ov.z_2;
 
-import v0.C1_2;
+import androidx.compose.material3.ContentColorKt;
 import v0.L4_2;
 import v0.u9_2;
 
@@ -80,7 +80,7 @@ public final class TodoCellDetailsContent implements Function2 {
                 T4.f_2.v(i2, composerImpl, i2, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composer);
-            z0.A_2.a(c.b_2.w(L4_2.a(composer).A, C1_2.a_4), j.b(-1780106668, new TodoCellStatusContent(this.cell), composer), composer, 56);
+            z0.A_2.a(c.b_2.w(L4_2.a(composer).A, ContentColorKt.getLocalContentColor()), j.b(-1780106668, new TodoCellStatusContent(this.cell), composer), composer, 56);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-1721310259);
             AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
