@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.material3.G_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Modifier;
 
 public abstract class HomeComposablesKt {
@@ -203,7 +203,7 @@ public abstract class HomeComposablesKt {
             // Both branches use this one alias, so the restart group is always ended on the same
             // composer.
             composerImpl = composerImpl2;
-            G_2.a(booleanValue, (Function1) obj, modifier, null, false, null, null, composerImpl2, 384, 120);
+            SwitchKt.Switch(booleanValue, (Function1) obj, modifier, null, false, null, null, composerImpl2, 384, 120);
         } else {
             composerImpl2.skipToGroupEnd();
             composerImpl = composerImpl2;

@@ -182,7 +182,7 @@ public abstract class MenuComponents {
             composerImpl.endReplaceGroup();
          }
          // dirty & 0x380 keeps modifier's slot at bits 7–9, the third parameter here.
-         androidx.compose.material3.G_2.a(isChecked, switchItem.onCheckedChange, modifier, null, isClickEnabled, switchColors, null, composerImpl, dirty & 0x380, 72);
+         androidx.compose.material3.SwitchKt.Switch(isChecked, switchItem.onCheckedChange, modifier, null, isClickEnabled, switchColors, null, composerImpl, dirty & 0x380, 72);
          composerImpl.endReplaceGroup();
       }
       ScopeUpdateScope scopeC = composerImpl.endRestartGroup();

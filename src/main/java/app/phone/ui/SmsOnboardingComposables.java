@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.material3.G_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.S0_2;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -122,8 +122,8 @@ public abstract class SmsOnboardingComposables {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             u9_2.b("Receive SMS notifications", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 6, 0, 65534);
             // dirty & 126 (14 | 112) forwards both parameter slots unchanged, since checked and
-            // onCheckedChange are also the first two arguments of G_2.a.
-            G_2.a(checked, onCheckedChange, null, null, false, null, null, composerImpl, dirty & 126, 124);
+            // onCheckedChange are also the first two arguments of Switch.
+            SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composerImpl, dirty & 126, 124);
             composerImpl.endNode();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.material3.G_2;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -225,7 +225,7 @@ public abstract class TimePinComposables {
       }
       Function1 function1 = (Function1) objH2;
       composerImplX.endReplaceGroup();
-      G_2.a(zBooleanValue, function1, gVar, null, false, null, null, composerImplX, 384, 120);
+      SwitchKt.Switch(zBooleanValue, function1, gVar, null, false, null, null, composerImplX, 384, 120);
     } else {
       composerImplX.skipToGroupEnd();
     }
