@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import androidx.compose.foundation.layout.C1_2;
-import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.Y_2;
 
@@ -33,7 +33,7 @@ public final class BackgroundContent implements Cv.e_2 {
 
             // Padding comes before the background, so the colour fills only the area inside the
             // inset padding.
-            Modifier paddedFillModifier = a2_2.a(fillModifier,
+            Modifier paddedFillModifier = WindowInsetsSizeKt.windowInsetsBottomHeight(fillModifier,
                     C1_2.a_2.c(composerImpl).e);
             Modifier backgroundModifier = androidx.compose.foundation.c_2.b(
                     paddedFillModifier, SpacingLevels.levelColor(SpacingLevel.Level2, composerImpl), Y_2.a);

@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import androidx.compose.foundation.layout.C1_2;
-import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
@@ -107,7 +107,7 @@ public final class FacetBarContent implements Function2 {
             // applied to an empty spacer.
             if (showTime) {
                 WeakHashMap localViewMap = C1_2.u;
-                Modifier spaced = a2_2.a(rootModifier,
+                Modifier spaced = WindowInsetsSizeKt.windowInsetsBottomHeight(rootModifier,
                         C1_2.a_2.c(composerImpl).e);
                 l1_2.a(spaced, composerImpl);
             }

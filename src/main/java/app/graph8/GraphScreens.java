@@ -29,7 +29,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.C1_2;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
@@ -111,7 +111,7 @@ public abstract class GraphScreens {
         // Any non-zero changed value forces the spacer to be emitted; only 0 may skip.
         if (changed != 0 || !composerImpl.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            l1_2.a(a2_2.a(modifierCompanion, C1_2.a_2.c(composerImpl).e), composerImpl);
+            l1_2.a(WindowInsetsSizeKt.windowInsetsBottomHeight(modifierCompanion, C1_2.a_2.c(composerImpl).e), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.C1_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.a2_2;
+import androidx.compose.foundation.layout.WindowInsetsSizeKt;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
@@ -443,7 +443,7 @@ public abstract class Composables {
             Modifier modifier = Modifier.Companion;
             WeakHashMap viewMap = C1_2.u;
             // Spacer sized to the system bars insets.
-            l1_2.a(a2_2.a(modifier, C1_2.a_2.c($composer).e), $composer);
+            l1_2.a(WindowInsetsSizeKt.windowInsetsBottomHeight(modifier, C1_2.a_2.c($composer).e), $composer);
         } else {
             $composer.skipToGroupEnd();
         }
