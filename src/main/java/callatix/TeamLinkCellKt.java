@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +46,7 @@ public abstract class TeamLinkCellKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(i1_2.d(companion, 1.0F), IntrinsicSize.Min);
             composerImpl.startReplaceGroup(-418872234);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             // Remembered click action, recreated when the cell changes

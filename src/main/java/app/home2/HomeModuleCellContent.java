@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import icons.ImageModel;
@@ -46,7 +46,7 @@ public final class HomeModuleCellContent implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = x0_2.a(i1_2.d(modifier, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(i1_2.d(modifier, 1.0F), IntrinsicSize.Min);
             // The same 16 feeds O0_2.h and both inner rows' h_2.g, so changing it moves all three.
             float spacing = 16;
             Modifier paddedModifier = O0_2.h(rowModifier, spacing, 8);

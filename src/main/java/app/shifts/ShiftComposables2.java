@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.graphics.Shape;
 
@@ -130,7 +130,7 @@ public abstract class ShiftComposables2 {
             FontWeight semiBold = E_2.Y;
             u9_2.b(title, labelModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65500);
             // This row holds the shift bar and the time column, with 8 between them.
-            Modifier rowModifier = O0_2.g(x0_2.a(i1_2.d(companion, 1.0F), IntrinsicSize.Max), 8);
+            Modifier rowModifier = O0_2.g(IntrinsicKt.height(i1_2.d(companion, 1.0F), IntrinsicSize.Max), 8);
             RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(8), L0.d_2.a_2.k, composerImpl, 54);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();

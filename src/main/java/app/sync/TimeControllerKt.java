@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -366,7 +366,7 @@ public abstract class TimeControllerKt {
             }
             $composer.endReplaceGroup();
             // The column is sized with the Max intrinsic setting.
-            Modifier modifierN = x0_2.a(modifier, IntrinsicSize.Max);
+            Modifier modifierN = IntrinsicKt.height(modifier, IntrinsicSize.Max);
             ColumnMeasurePolicy column = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();

@@ -3,7 +3,7 @@ package app.timepicker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.Modifier;
 
 import ov.z_2;
@@ -41,8 +41,8 @@ public final class TimePickerSurface implements Cv.e_2 {
          androidx.compose.foundation.shape.CornerBasedShape surfaceShape = L4_2.b(composer).e;
          Modifier.Companion modifier = Modifier.Companion;
          androidx.compose.foundation.layout.IntrinsicSize minSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
-         // The same minSize is passed to both x0_2.b and x0_2.a.
-         Modifier sizedModifier = x0_2.a(x0_2.b(modifier, minSize), minSize);
+         // The same minSize is passed to both width and height.
+         Modifier sizedModifier = IntrinsicKt.height(IntrinsicKt.width(modifier, minSize), minSize);
          androidx.compose.foundation.shape.CornerBasedShape backgroundShape = L4_2.b(composer).e;
          Modifier surfaceModifier = androidx.compose.foundation.c_2.b(sizedModifier, L4_2.a(composer).p, backgroundShape);
          ComposableLambdaImpl dialogContent = this.content;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.S0_2;
@@ -184,7 +184,7 @@ public abstract class OptionsComposablesKt {
             composerImpl.endReplaceGroup();
             Modifier gVarD = i1_2.d(clickModifier, 1.0f);
             float f = 16;
-            Modifier rowModifier = x0_2.a(O0_2.i(gVarD, f, 0.0f, 2), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(O0_2.i(gVarD, f, 0.0f, 2), IntrinsicSize.Min);
             RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.j, composerImpl, 6);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

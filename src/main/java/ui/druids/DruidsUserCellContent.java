@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,7 +59,7 @@ public abstract class DruidsUserCellContent {
             restartModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), IntrinsicSize.Min);
+            Modifier rowModifier = IntrinsicKt.height(i1_2.d(companion, 1.0F), IntrinsicSize.Min);
             composerImpl.startReplaceableGroup(632511226);
             // The click action is rebuilt only when the cell changed.
             int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(druidsUserCell)) ? 0 : 1;

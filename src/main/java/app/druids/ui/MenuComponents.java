@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.graphics.x_2;
 import androidx.compose.ui.graphics.z_2;
@@ -272,7 +272,7 @@ public abstract class MenuComponents {
                clickModifier = enabledClickable;
             }
          }
-         Modifier rowModifier = O0_2.h(x0_2.a(i1_2.d(modifier2, 1.0F), IntrinsicSize.Min).then(clickModifier), 16, 12);
+         Modifier rowModifier = O0_2.h(IntrinsicKt.height(i1_2.d(modifier2, 1.0F), IntrinsicSize.Min).then(clickModifier), 16, 12);
          composerImpl.startReplaceGroup(-1003410150);
          composerImpl.startReplaceGroup(212064437);
          composerImpl.endReplaceGroup();

@@ -2,7 +2,7 @@ package app.json.tree;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import app.factory.DependencyProvider;
@@ -45,7 +45,7 @@ public final class AnimatedNodeContent implements Function4 {
         ((Number) obj4).intValue();
         Dv.k.g(animatedScope, "$this$AnimatedContent");
         // The row's height follows the Max intrinsic size of its children.
-        Modifier heightModifier = x0_2.b(Modifier.Companion, IntrinsicSize.Max);
+        Modifier heightModifier = IntrinsicKt.width(Modifier.Companion, IntrinsicSize.Max);
         BiasAlignment.Horizontal vertical = L0.d_2.a_2.m;
         ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, vertical, composer, 54);
         Composer composerImpl = (Composer) composer;

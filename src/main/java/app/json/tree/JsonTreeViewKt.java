@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.platform.S0_2;
 
@@ -170,7 +170,7 @@ public abstract class JsonTreeViewKt {
             }
             MutableState selectedNode = (MutableState) rememberedSelection;
             composerImpl.endReplaceGroup();
-            Modifier sizedModifier = x0_2.b(modifier, IntrinsicSize.Max);
+            Modifier sizedModifier = IntrinsicKt.width(modifier, IntrinsicSize.Max);
             BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
             ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.foundation.layout.x0_2;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import androidx.compose.material3.ButtonColors;
@@ -243,7 +243,7 @@ public abstract class ButtonsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1022539638);
-                Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), IntrinsicSize.Max);
+                Modifier rowModifier = IntrinsicKt.height(i1_2.d(companion, 1.0F), IntrinsicSize.Max);
                 float spacing = 8;
                 RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.j, composerImpl, 6);
                 int keyHash = composerImpl.getCompoundKeyHash();
