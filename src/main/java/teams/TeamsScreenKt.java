@@ -9,7 +9,7 @@ import app.home2.SectionComposable;
 import app.oncall.ComposeContentLambda;
 import app.oncall.SurfaceContentLambda;
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
@@ -159,7 +159,7 @@ public abstract class TeamsScreenKt {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          I9_2 scrollBehavior = H9_2.e(composerImpl);
-         LazyListState lazyListState = W_2.a(0, 3, composerImpl);
+         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
          z7_2.a(i1_2.c, H0.j.b(-1399297324, new ComposeContentLambda(state, 18, scrollBehavior), composerImpl), null,
                H0.j.b(47283542, new SurfaceContentLambda(snackbarHostState, 8), composerImpl), null, 0, 0L, 0L, null,
                H0.j.b(999671135, new TeamsListContent(lazyListState, state, scrollBehavior), composerImpl), composerImpl, 805309488, 500);

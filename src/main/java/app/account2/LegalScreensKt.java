@@ -14,7 +14,7 @@ import app.legal.LegalTextComposables;
 import app.appbar.AppBarKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import v0.L4_2;
 import v0.w3_2;
 import v0.z7_2;
@@ -330,7 +330,7 @@ public abstract class LegalScreensKt {
         } else {
             // scrollState is created on this run and handed to AccountScreen (the body) with the other
             // arguments.
-            LazyListState scrollState = W_2.a(0, 3, composerImpl);
+            LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // 805306368 = 2^28 + 2^29, both bits of the tenth argument's slot (28 = 9*3+1). That
             // slot holds the H0.j.b body.
             z7_2.a(null, null, null, null, null, 0, 0L, 0L, null,

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.S0_2;
 
 import app.chat.ui.ComposableDispatcher;
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import graph.size.GraphSize;
 import app.oncall.ComposeContentLambda;
 
@@ -61,7 +61,7 @@ public abstract class GraphSection {
         } else {
 
 
-            LazyListState colorScheme = W_2.a(0, 3, (Composer) composerImpl);
+            LazyListState colorScheme = LazyListStateKt.rememberLazyListState(0, 0, (Composer) composerImpl, 0, 3);
 
 
             I9_2 modifier = H9_2.e(composerImpl);

@@ -10,7 +10,7 @@ import app.dispatch4.DispatchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import graph2.GraphSingleSpriteCallback;
 import internal.Intrinsics;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -137,7 +137,7 @@ public abstract class SheetContents {
             // The connection reaches the list only through this modifier, which is why the mask
             // passed to the list below is 0.
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(i1_2.d(Modifier.Companion, 1.0f), nestedScrollConnection, null);
-            LazyListState listState = W_2.a(0, 3, composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startReplaceGroup(-1037332784);
             // The remembered content is recreated when the receiver changed
             boolean changed = true;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.i1_2;
 import app.content.SwitchLambda;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public abstract class NotificationConfigureScreen {
                     ? 4 : 2) | changed : changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            LazyListState scaffoldState = W_2.a(0, 3, c);
+            LazyListState scaffoldState = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
             I9_2 modifier = H9_2.e(c);
             z7_2.a(i1_2.c,
                     j.b(-60064322, new SwitchLambda(

@@ -5,7 +5,7 @@ import H0.j;
 import androidx.compose.foundation.layout.i1_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import v0.H9_2;
 import v0.I9_2;
@@ -50,7 +50,7 @@ public abstract class SloTimeSelectionRenderer {
       // receives.
       modifier = Modifier.Companion;
 
-      final LazyListState lazyListState = W_2.a(0, 3, composerImpl);
+      final LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
 
       // The same contentModifier instance is shared by the header slot and the list body.
       final I9_2 contentModifier = H9_2.e(composerImpl);

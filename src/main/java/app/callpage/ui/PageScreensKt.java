@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.x_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import g0.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -234,7 +234,7 @@ public abstract class PageScreensKt {
             composer_.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            LazyListState listState = W_2.a(0, 3, composer_);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer_, 0, 3);
             float barDefault = H9_2.a;
             // barDefault is read but unused. Only barState is passed on.
             I9_2 barState = H9_2.a(Y_2.g(composer_), composer_);

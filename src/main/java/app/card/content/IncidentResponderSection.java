@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public abstract class IncidentResponderSection {
 			composerImpl.skipToGroupEnd();
 		} else {
 			modifier = Modifier.Companion;
-			LazyListState listState = W_2.a(0, 3, composerImpl);
+			LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
 			Arrangement.HorizontalOrVertical spacing = h_2.g(8);
 			// The content lambda is remembered across recompositions.
 			composerImpl.startReplaceGroup(64726960);

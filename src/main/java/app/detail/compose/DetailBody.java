@@ -6,7 +6,7 @@ import app.detail.coroutines.ServiceDetailUi;
 import app.detail.coroutines.VerticalErrorState;
 import app.detail.coroutines.VerticalLoadedState;
 
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import servicegraph.ui.ServiceGraphState;
 
@@ -76,7 +76,7 @@ public final class DetailBody implements Function2 {
                     throw Binder2.invalidBranch(-799904808, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-799900131);
-                Composables.NestedScrollContainer((VerticalLoadedState) focusGeometry, W_2.a(0, 3, composerImpl), this.filters, this.colors, this.elevation, this.extra, this.actions, composerImpl, 0);
+                Composables.NestedScrollContainer((VerticalLoadedState) focusGeometry, LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3), this.filters, this.colors, this.elevation, this.extra, this.actions, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import v0.Y0_2;
 import v0.w3_2;
@@ -68,7 +68,7 @@ public abstract class FacetComposables {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            LazyListState state = W_2.a(0, 3, composerImpl);
+            LazyListState state = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             r_2.b(facetBarState, null, null, "DruidsFacetBarAnimation", H0.j.b(-1078237869, new FacetBarContent(modifier, state, spacing), composerImpl), composerImpl, dirtyAll & 0xe | 0x6c00, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

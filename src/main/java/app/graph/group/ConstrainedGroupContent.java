@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import grid.GridLayout;
 import app.compose.druids.HorizontalScroll;
@@ -89,7 +89,7 @@ public final class ConstrainedGroupContent implements Function3 {
             // Metrics are recomputed against the scope's current maximum width.
             HorizontalScroll metrics = ScrollSpecsKt.rememberHorizontalScroll(spec, new D1.h_2(maxWidth), composerImpl, 0);
             ScrollParameters parameters = ScrollSpecsKt.rememberScrollParameters(metrics, app.compose.druids.ScrollTableKt.rememberScrollableState(metrics, composerImpl), composerImpl);
-            LazyListState listState = W_2.a(0, 3, composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // Flags 0 leave every slot unchecked, so scrollToGroup checks each argument itself.
             GroupLayouts.scrollToGroup(listOfAttribute, listState, listOfAttribute.selectedKey, composerImpl, 0);
             Modifier fillElement = i1_2.c;

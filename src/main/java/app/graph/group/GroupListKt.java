@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import factory.ComposableLambda;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import hashing.BooleanHashing;
 
@@ -64,7 +64,7 @@ public abstract class GroupListKt {
             }
             State derivedState = (State) remembered;
             composerImpl.endReplaceGroup();
-            LazyListState listState = W_2.a(0, 3, composerImpl);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             // Bits 1 to 3 hold smallElementsGraph's change state. 4 means the caller or the
             // comparison found it changed.
             int graphDirty = dirty & 14;

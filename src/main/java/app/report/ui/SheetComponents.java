@@ -15,7 +15,7 @@ import branches.Binder2;
 
 import incident.timeline.ComposableDispatcher;
 
-import g0.W_2;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import app.services.graph.ServiceGraphLambda;
 
@@ -92,7 +92,7 @@ public abstract class SheetComponents {
         }
         final I9_2 shapes = H9_2.e(impl);
         final BottomSheetScaffoldState peekState = I0_2.d(impl);
-        final androidx.compose.foundation.lazy.LazyListState sheetContent = W_2.a(0, 3, impl);
+        final androidx.compose.foundation.lazy.LazyListState sheetContent = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
         impl.startReplaceGroup(-1737189500);
         Object H = impl.rememberedValue();
         Object obj = Composer.Companion.getEmpty();
