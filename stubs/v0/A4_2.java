@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stand-in: the colour factory of androidx.compose.material3.IconButtonDefaults under its
- * R8-minified name, for the filled icon buttons (v0.F4_2.a) it feeds. The real function's JVM name
+ * R8-minified name, for the filled icon buttons (IconButtonKt.FilledIconButton) it feeds. The real function's JVM name
  * can't be written in Java, so a method handle reaches it.
  */
 public final class A4_2 {

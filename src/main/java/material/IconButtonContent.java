@@ -20,6 +20,6 @@ public final class IconButtonContent {
     /** The icon button. */
     public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        v0.F4_2.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

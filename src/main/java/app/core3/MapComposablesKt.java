@@ -41,7 +41,7 @@ public abstract class MapComposablesKt {
         // The body is skipped only when the low two bits equal 2 and composerImpl.x() holds.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             ComposableLambdaImpl content = H0.j.b(1567678518, new ComposeLambdaDispatcher(21, imageModel), composerImpl);
-            v0.F4_2.b(imageModel.onClick, null, imageModel.enabled, null, null, content, composerImpl, 196608, 26);
+            androidx.compose.material3.IconButtonKt.IconButton(imageModel.onClick, null, imageModel.enabled, null, null, (Function2) content, composerImpl, 196608, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -16,7 +16,8 @@ import ov.z_2;
 import app.sdk.TaskDispatcher;
 
 import v0.A4_2;
-import v0.F4_2;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.jvm.functions.Function2;
 import v0.L4_2;
 import androidx.compose.material3.IconButtonColors;
 import kotlin.jvm.functions.Function3;
@@ -61,12 +62,12 @@ public final class ScannerLayoutContent implements Function3 {
             float horizontalPadding = 16;
             // Both buttons take the shared icon lambdas from ScannerComposables, not new content
             // per composition.
-            F4_2.a(closeButton, O0_2.i(closeModifier, horizontalPadding, 0.0F, 2), false, buttonShape, closeColors,
-                    null, ScannerComposables.closeScannerLambda, composer, 1572864);
+            IconButtonKt.FilledIconButton(closeButton, O0_2.i(closeModifier, horizontalPadding, 0.0F, 2), false, buttonShape, closeColors,
+                    null, (Function2) ScannerComposables.closeScannerLambda, composer, 1572864, 36);
             IconButtonColors infoColors = A4_2.a(disabledGrayLight, composer);
             Modifier infoModifier = O0_2.i(boxScope.align(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
             ComposableLambdaImpl infoIcon = ScannerComposables.scannerInfoLambda;
-            F4_2.a(content.onClickInfo, infoModifier, false, buttonShape, infoColors, null, infoIcon, composer, 1572864);
+            IconButtonKt.FilledIconButton(content.onClickInfo, infoModifier, false, buttonShape, infoColors, null, (Function2) infoIcon, composer, 1572864, 36);
             float frameSize = (float) maxWidth;
             Modifier frame = androidx.compose.foundation.c_2.b(i1_2.q(i1_2.e(modifier, frameSize), frameSize),
                     x_2.h, Y_2.a);

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import hashing.BooleanHashing;
 
-import v0.F4_2;
+import androidx.compose.material3.IconButtonKt;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
@@ -83,7 +83,7 @@ public abstract class ListComposables {
             }
             Function0 onClick = (Function0) rememberedToggle;
             composerImpl.endReplaceGroup();
-            F4_2.b(onClick, null, false, null, null, H0.j.b(911802121, new ComposeLambdaDispatcher(10, item), composerImpl), composerImpl, 196614, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) H0.j.b(911802121, new ComposeLambdaDispatcher(10, item), composerImpl), composerImpl, 196614, 30);
             DruidsMenuPopupKt.MenuPopup(item.menu, null, expanded, composerImpl, 384, 1);
             composerImpl.endNode();
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import Dv.Intrinsics;
 
-import v0.F4_2;
+import androidx.compose.material3.IconButtonKt;
 import v0.Y0_2;
 import v0.f3_2;
 import androidx.compose.material3.DateRangePickerState;
@@ -126,7 +126,7 @@ public abstract class TimeRangePickerKt {
             }
             W1_2.b(setModifier, materializedRow, composerImpl);
             ComposableLambdaImpl closeIcon = TimeRangePickerComposables.closeIconLambda;
-            F4_2.b(timeRangePickerState.onClickClose, null, false, null, null, closeIcon, composerImpl, 196608, 30);
+            IconButtonKt.IconButton((Function0) timeRangePickerState.onClickClose, null, false, null, null, (Function2) closeIcon, composerImpl, 196608, 30);
             composerImpl.startReplaceGroup(1605066637);
             // These are the same two inputs as the effect, in the other order. Both terms are
             // always evaluated.
