@@ -3,7 +3,7 @@ package app.dashboard2;
 import android.view.View;
 
 import androidx.compose.animation.W_2;
-import androidx.compose.animation.l_2;
+import androidx.compose.animation.AnimatedContentKt;
 
 import app.card.content.ComposableSingletons;
 import app.core3.TimelineElementMapper;
@@ -217,10 +217,10 @@ public final class MappingLambda implements Function1 {
                 // The argument is ignored, so the result depends only on the static spec. Case 21
                 // does the same with the icon spec.
                 TweenSpec finiteAnimationSpec = ScreenComposables.enterAnimSpec;
-                return l_2.c(W_2.f(finiteAnimationSpec, 2), W_2.h(finiteAnimationSpec, 2));
+                return AnimatedContentKt.togetherWith(W_2.f(finiteAnimationSpec, 2), W_2.h(finiteAnimationSpec, 2));
             case 21:
                 TweenSpec finiteAnimationSpec2 = SearchBarIconKt.iconSpec;
-                return l_2.c(W_2.f(finiteAnimationSpec2, 2), W_2.h(finiteAnimationSpec2, 2));
+                return AnimatedContentKt.togetherWith(W_2.f(finiteAnimationSpec2, 2), W_2.h(finiteAnimationSpec2, 2));
             case 22:
                 LargeGraph largeGraph = (LargeGraph) obj2;
                 return largeGraph.common.id;

@@ -28,25 +28,25 @@ public final class AnimatedContentLambda implements c_2 {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
                 TweenSpec spec = this.transition;
-                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             case 1: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
                 TweenSpec spec = this.transition;
-                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             case 2: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
                 TweenSpec spec = this.transition;
-                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             default: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
                 TweenSpec spec = this.transition;
-                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(W_2.f(spec, 2), W_2.h(spec, 2));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.facet10;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.ui.Modifier;
@@ -63,9 +64,9 @@ public final class FacetContentLayout implements Function2 {
             }
             Function1 keySelector = (Function1) contentKey;
             composerImpl.endReplaceGroup();
-            androidx.compose.animation.l_2.b(topBarHolder, fillElement, transition, null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(topBarHolder, fillElement, transition, null,
                 "FacetUIContentAnimation", keySelector,
-                H0.j.b(1916206037, new AnimatedWidgetContent(this.actionHandler, this.backgroundColor), composerImpl),
+                (Function4) H0.j.b(1916206037, new AnimatedWidgetContent(this.actionHandler, this.backgroundColor), composerImpl),
                 composerImpl, 1794096, 8);
         }
         return z_2.a;

@@ -128,7 +128,7 @@ public final class WidgetBlockLambda implements Function1 {
                 Dv.k.g((AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
                 // The same spec C_2.a drives both the entering and the exiting transition.
                 TweenSpec spec = C_2.a;
-                return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             case 6: {
                 okhttp3.OkHttpClient.Builder builder = (okhttp3.OkHttpClient.Builder) obj;

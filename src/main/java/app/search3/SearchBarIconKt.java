@@ -1,5 +1,6 @@
 package app.search3;
 
+import kotlin.jvm.functions.Function4;
 import app.dashboard2.MappingLambda;
 
 import androidx.compose.animation.core.TweenSpec;
@@ -69,7 +70,7 @@ public abstract class SearchBarIconKt {
                 composerImpl.updateRememberedValue(mappingLambda);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.animation.l_2.b(value2, modifier, (Function1) mappingLambda, alignment, "SearchBarIconAnimation", null, H0.j.b(-1337773624, new AnimatedStateContent(searchState), composerImpl), composerImpl, 1600944, 32);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(value2, modifier, (Function1) mappingLambda, alignment, "SearchBarIconAnimation", null, (Function4) H0.j.b(-1337773624, new AnimatedStateContent(searchState), composerImpl), composerImpl, 1600944, 32);
         }
         // The restart block keeps the original arguments and flags so this call can run again on
         // its own.

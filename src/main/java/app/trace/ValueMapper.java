@@ -95,7 +95,7 @@ public final class ValueMapper implements Function1 {
             case 3: {
                 final TweenSpec enterSpec = Y.p_2.d(550, 330, null, 4);
                 final TweenSpec exitSpec = C.c_2.a(550, 0, 2);
-                return androidx.compose.animation.l_2.c(androidx.compose.animation.W_2.f(enterSpec, 2),
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.W_2.f(enterSpec, 2),
                         androidx.compose.animation.W_2.h(exitSpec, 2));
             }
             // Returns the input unchanged.
@@ -172,7 +172,7 @@ public final class ValueMapper implements Function1 {
             case 23: {
                 final androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 final float spacing = Dimens.spacing;
-                return androidx.compose.animation.l_2.c(androidx.compose.animation.p_2.a(scope),
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.p_2.a(scope),
                         androidx.compose.animation.p_2.b(scope));
             }
             case 24: {

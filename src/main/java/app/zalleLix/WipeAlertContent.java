@@ -1,5 +1,6 @@
 package app.zalleLix;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.timeline.ToggleAction;
@@ -82,8 +83,8 @@ public final class WipeAlertContent implements Function2 {
             composerImpl.endReplaceGroup();
             // The value of showCountdown selects the content; kind 0 of WipeStateContent draws
             // both states.
-            androidx.compose.animation.l_2.b(showCountdown, gVarD, function1, alignment, "ApplicationZalleLixAlertAnimation", null,
-                    H0.j.b(1471984110, new WipeStateContent(clickHandler, this.$viewModel, progressValue, 0), composerImpl),
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(showCountdown, gVarD, function1, alignment, "ApplicationZalleLixAlertAnimation", null,
+                    (Function4) H0.j.b(1471984110, new WipeStateContent(clickHandler, this.$viewModel, progressValue, 0), composerImpl),
                     composerImpl, 1600944, 32);
         }
         return ov.z_2.a;

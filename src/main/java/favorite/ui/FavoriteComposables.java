@@ -1,5 +1,6 @@
 package favorite.ui;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.i1_2;
@@ -64,7 +65,7 @@ public abstract class FavoriteComposables {
             composerImpl.endReplaceGroup();
             // The label names the animation for tooling. Only the state's change bits are passed
             // on, via $dirty & 14.
-            androidx.compose.animation.l_2.b($this$FavoriteAnimatedContent, sizedModifier, transitionSpec, alignment, "DruidsMenuFavoriteAnimation", null, FavoriteTransitionHolder.content, composerImpl, $dirty & 14 | 0x186d80, 32);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent($this$FavoriteAnimatedContent, sizedModifier, transitionSpec, alignment, "DruidsMenuFavoriteAnimation", null, (Function4) FavoriteTransitionHolder.content, composerImpl, $dirty & 14 | 0x186d80, 32);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

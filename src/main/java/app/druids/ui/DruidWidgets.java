@@ -1,5 +1,6 @@
 package app.druids.ui;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 import app.core3.WindowUtils;
 
@@ -189,7 +190,7 @@ public abstract class DruidWidgets {
             }
             Function1 function1 = (Function1) remembered;
             c.endReplaceGroup();
-            androidx.compose.animation.l_2.b(iconItem.icon, null, function1, null, "DruidsFieldAnimation", null, H0.j.b(82369812, new ItemData(iconItem, id), c), c, 1597824, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(iconItem.icon, null, function1, null, "DruidsFieldAnimation", null, (Function4) H0.j.b(82369812, new ItemData(iconItem, id), c), c, 1597824, 42);
             // This moves iconCompose's slot (bits 9–11) down into the first slot and keeps bits
             // 1–3. For example, 2048 >> 9 = 4 and 4 & 14 = 4, while 1024 >> 9 = 2.
             iconCompose.invoke(c, (i2 >> 9) & 14);

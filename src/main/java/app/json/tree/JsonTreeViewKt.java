@@ -1,5 +1,6 @@
 package app.json.tree;
 
+import kotlin.jvm.functions.Function4;
 import app.servicedetail.ui.ContentLambda;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -669,7 +670,7 @@ public abstract class JsonTreeViewKt {
             // The animation is keyed on isExpanded; its flag pair moves from bits 7-8 to bits 1-2
             // (256 >> 6 = 4). The content, depthLevel, onClick and suffix are all passed to
             // AnimatedNodeContent, which decides what appears below the header.
-            androidx.compose.animation.l_2.b(boolValueOf, companion, transitionSpec, null, "DruidsJsonAnimation", null, H0.j.b(389164722, new AnimatedNodeContent(content, depthLevel, onClick, suffix), composerImpl), composerImpl, ((i >> 6) & 14) | 1597872, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(boolValueOf, companion, transitionSpec, null, "DruidsJsonAnimation", null, (Function4) H0.j.b(389164722, new AnimatedNodeContent(content, depthLevel, onClick, suffix), composerImpl), composerImpl, ((i >> 6) & 14) | 1597872, 40);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
