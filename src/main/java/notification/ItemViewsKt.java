@@ -9,7 +9,7 @@ import app.tag.ContentLambda;
 import H0.j;
 
 import androidx.compose.foundation.CanvasKt;
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -385,7 +385,7 @@ public abstract class ItemViewsKt {
             // notificationType must be non-null, because String.concat on a null reference throws
             // NullPointerException.
             String notificationType = notification.notificationType;
-            f0_2.a(painter, notificationType.concat(" icon"), iconModifier, null, null, 0.0F, y_2.a_2.a(L4_2.a(composerImpl).s), composerImpl, 384, 56);
+            ImageKt.Image(painter, notificationType.concat(" icon"), iconModifier, null, null, 0.0F, y_2.a_2.a(L4_2.a(composerImpl).s), composerImpl, 384, 56);
             // Weight 1 with fill set gives the type text all leftover width, which pushes the time
             // to the row's end.
             Modifier weightModifier = rowScope.a(companion, 1.0F, true);

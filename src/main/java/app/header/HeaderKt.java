@@ -9,7 +9,7 @@ import Pr.DruidPainters;
 import T4.BooleanHashing;
 
 import Z.J0_2;
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -158,7 +158,7 @@ public abstract class HeaderKt {
                     colorFilter = null;
                 }
                 composerImpl.endReplaceGroup();
-                f0_2.a(painter, null, iconModifier, null, null, 0.0f, colorFilter, composerImpl, 432, 56);
+                ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, colorFilter, composerImpl, 432, 56);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-687106894);

@@ -6,7 +6,7 @@ import app.search3.TopBarState;
 
 import app.header.HeaderParams;
 
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class LazyIconItem implements Function3 {
                     // owner.primary must be a TopBarState or this cast throws; a null header
                     // passes null text instead of failing.
                     HeaderParams headerParams = ((TopBarState) this.owner.primary).header;
-                    f0_2.a(painter, headerParams != null ? headerParams.text : null, null, null, null, 0.0f, null, composer, 0, 124);
+                    ImageKt.Image(painter, headerParams != null ? headerParams.text : null, null, null, null, 0.0f, null, composer, 0, 124);
                     break;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.incidents;
 
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.RowScope;
@@ -45,7 +45,7 @@ public final class TextButtonContent implements Function3 {
          // The icon is optional; the label is always shown
          if (icon != null) {
             // name is passed both to the icon call and, below, as the label text.
-            f0_2.a(WindowUtils.resolveIcon(icon, composerImpl), name, null, null, null, 0.0F, null, composerImpl, 0, 124);
+            ImageKt.Image(WindowUtils.resolveIcon(icon, composerImpl), name, null, null, null, 0.0F, null, composerImpl, 0, 124);
          }
 
          composerImpl.endReplaceGroup();

@@ -9,7 +9,7 @@ import app.incidents.ContentLambda;
 
 import T4.BooleanHashing;
 
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -84,7 +84,7 @@ public abstract class LoginComponentsKt {
             ContentScale contentScale = ContentScale.Companion.getCrop();
 
             // The image has no content description and is placed at alignment e.
-            f0_2.a(painterResource, null, modifier, L0.d_2.a_2.e, contentScale, 0.0f, null, composerImpl, 27696, 96);
+            ImageKt.Image(painterResource, null, modifier, L0.d_2.a_2.e, contentScale, 0.0f, null, composerImpl, 27696, 96);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart is registered only when r() returns a scope.
@@ -142,7 +142,7 @@ public abstract class LoginComponentsKt {
             // Fixed size of 88.
             Modifier sized = i1_2.m(modifier, 88);
             // No content description is given for the icon.
-            f0_2.a(PainterResources_androidKt.painterResource(2131231012, composerImpl, 0), null, sized, null, null, 0.0f, null, composerImpl, 48, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231012, composerImpl, 0), null, sized, null, null, 0.0f, null, composerImpl, 48, 120);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The restart is registered only when r() returns a scope.

@@ -25,7 +25,7 @@ import app.json.adapters.DisplayParser;
 import app.druids.ui.DruidsField;
 import app.druids.ui.MenuComponents;
 
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.chain.ChainStart;
 
@@ -388,7 +388,7 @@ public final class ContentLambda implements Function3 {
 				// A null icon leaves only the text label. The T call above and the p(false) below
 				// bracket this optional icon on both paths.
 				if (chainStart != null) {
-					f0_2.a(WindowUtils.resolveIcon(chainStart, composerImpl15), str, null, null, null, 0.0f, null, composer14, 0, 124);
+					ImageKt.Image(WindowUtils.resolveIcon(chainStart, composerImpl15), str, null, null, null, 0.0f, null, composer14, 0, 124);
 				}
 				composerImpl15.endReplaceGroup();
 				u9_2.b(str, null, L4_2.a(composer14).a, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 1, 0, null, L4_2.c(composer14).k_2, composer14, 196608, 3072, 57306);

@@ -11,7 +11,7 @@ import app.sheet.ui.ToggleExpandedAction;
 import app.sheet.ui.LayoutSyncAction;
 import J1.q_2;
 import app.core3.WindowUtils;
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import f1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import f1.MeasurePolicies;
@@ -148,7 +148,7 @@ public abstract class StatusPillKt {
                 // 2 between them leaves a rim of the first colour, and the padding of 4 insets the
                 // image.
                 Modifier padding = PaddingKt.g(androidx.compose.foundation.c_2.b(PaddingKt.g(androidx.compose.foundation.c_2.b(ClipKt.clip(iconModifier, shape), L4_2.a(composerImpl).n, Y_2.a), two), L4_2.a(composerImpl).r, shape), 4);
-                ImageKt.a(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, padding, null, null, 0.0f, y_2.a_2.a(L4_2.a(composerImpl).q), composerImpl, 48, 56);
+                ImageKt.Image(WindowUtils.resolvePainter(icon2.icon, composerImpl), null, padding, null, null, 0.0f, y_2.a_2.a(L4_2.a(composerImpl).q), composerImpl, 48, 56);
                 // The first call closes the box node and the second closes the group opened at the
                 // branch key. Both must stay paired with their openers.
                 composerImpl.endNode();

@@ -3,7 +3,7 @@ package monitors.widgetbanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.core3.WindowUtils;
 import app.home2.SectionComposable;
@@ -83,7 +83,7 @@ public abstract class WidgetBannerComposables {
             Modifier sizedIcon = ClickableIcons.sizedIcon(Modifier.Companion, ClickableIcons.iconSize);
             androidx.compose.ui.graphics.painter.Painter painter = WindowUtils.resolveIcon(AddWidgetIcon.INSTANCE, composerImpl);
             long tint = L4_2.a(composerImpl).a;
-            f0_2.a(painter, "AddWidgetIcon", sizedIcon, null, null, 0.0f, y_2.a_2.a(tint), composerImpl, 48, 56);
+            ImageKt.Image(painter, "AddWidgetIcon", sizedIcon, null, null, 0.0f, y_2.a_2.a(tint), composerImpl, 48, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public abstract class WidgetBannerComposables {
             Modifier clickableIcon = ClickableIcons.clickableIcon(companion, cell.onClickClose);
             androidx.compose.ui.graphics.painter.Painter painter = WindowUtils.resolveIcon(RemoveWidgetContinuation.INSTANCE, composerImpl);
             long tint = L4_2.a(composerImpl).A;
-            f0_2.a(painter, null, clickableIcon, null, null, 0.0f, y_2.a_2.a(tint), composerImpl, 48, 56);
+            ImageKt.Image(painter, null, clickableIcon, null, null, 0.0f, y_2.a_2.a(tint), composerImpl, 48, 56);
             // Ends the single row node started in this branch.
             composerImpl.endNode();
         }

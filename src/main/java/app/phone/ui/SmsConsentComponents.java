@@ -5,7 +5,7 @@ import app.home2.SectionComposable;
 import app.layout.NodeOutlines;
 import icons.CardHolder;
 
-import Z.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.ui.Modifier;
@@ -250,7 +250,7 @@ public abstract class SearchResultsContent
                 ColorFilter tint = Dv.k.b(icon, DashboardsIcon.INSTANCE) || Dv.k.b(icon, AppWidgetManagerWrapper.INSTANCE) ? y_2.a_2.a(L4_2.a(composerImpl).a) : null;
                 composerImpl.endReplaceGroup();
 
-                f0_2.a(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 432, 56);
+                ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, tint, composerImpl, 432, 56);
             }
             composerImpl.endReplaceGroup();
 

@@ -28,7 +28,7 @@ import ui.druids.ComposableContent;
 import Y.p_2;
 
 import Z.D_2;
-import Z.f0_2;
+import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.animation.V_2;
 import androidx.compose.foundation.layout.A_2;
@@ -146,7 +146,7 @@ public abstract class BannerKt {
             boolean isOutage = info instanceof OutageBanner;
             if(isOutage) {
                 l1_2.a(i1_2.q(companion, 4), composerImpl);
-                f0_2.a(WindowUtils.resolveIcon(((OutageBanner)info).icon, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 0x30, 0x7C);
+                ImageKt.Image(WindowUtils.resolveIcon(((OutageBanner)info).icon, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 0x30, 0x7C);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
