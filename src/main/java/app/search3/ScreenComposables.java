@@ -27,7 +27,7 @@ import app.navigation7.NavigationUpItem;
 
 import X.A_2;
 
-import Y.I_2;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.animation.EnterTransition;
@@ -272,7 +272,7 @@ public abstract class ScreenComposables {
             composerImpl.skipToGroupEnd();
         } else {
             FocusManager localManager = (FocusManager) composerImpl.consume(S0_2.h_4);
-            TweenSpec panelSpec = Y.p_2.d(110, 0, I_2.d, 2);
+            TweenSpec panelSpec = Y.p_2.d(110, 0, EasingKt.getLinearEasing(), 2);
             // The panel stays shown while optionalPanel is non-null, even when visible is false.
             // It hides only when both are off. 196608 (0x30000) gives the content lambda in slot 5
             // both bits.
