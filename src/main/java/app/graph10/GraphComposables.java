@@ -1,7 +1,7 @@
 package app.graph10;
 
 import androidx.compose.animation.core.Transition;
-import Y.U0_2;
+import androidx.compose.animation.core.TransitionKt;
 
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
@@ -145,9 +145,9 @@ public abstract class GraphComposables {
             float pxHeight = density.getDensity() * height;
             // Two separate animated states: one follows the whole wrapper and one follows only its
             // groups. A change to the groups alone animates without the body transition.
-            Transition ltState = U0_2.e(appWidgetManagerWrapper, "GraphAnimation", composerImpl, (i4 & 14) | 48);
+            Transition ltState = TransitionKt.updateTransition(appWidgetManagerWrapper, "GraphAnimation", composerImpl, (i4 & 14) | 48, 0);
             GraphState groups = appWidgetManagerWrapper.groups;
-            Transition ltGraphState = U0_2.e(groups, "GraphGroupsAnimation", composerImpl, 48);
+            Transition ltGraphState = TransitionKt.updateTransition(groups, "GraphGroupsAnimation", composerImpl, 48, 0);
             Modifier fill = i1_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
