@@ -31,7 +31,7 @@ import v0.j8_2;
 import z0.C1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
-import z0.u1_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -93,7 +93,7 @@ public abstract class DashboardScreens {
             // The progress value is seeded once from the scroll position at first composition.
             // Later scrolling does not reseed it.
             if (scrollProgressState == emptyComposer) {
-                scrollProgressState = u1_2.a(
+                scrollProgressState = SnapshotIntStateKt.mutableIntStateOf(
                         scrollStateRemembered.getValue());
                 composerImpl.updateRememberedValue(scrollProgressState);
             }

@@ -1,7 +1,7 @@
 package app.ui.snackbar;
 
 import androidx.compose.runtime.MutableIntState;
-import z0.u1_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Pairs a threshold with a state holder that starts at 0.
@@ -12,6 +12,6 @@ public final class ThresholdHolder {
 
     public ThresholdHolder(CorePagingThreshold corePagingThreshold) {
         this.threshold = corePagingThreshold;
-        this.state = u1_2.a(0);
+        this.state = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }
