@@ -48,7 +48,7 @@ import v0.u9_2;
 
 import z0.C1_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import z0.I0_2;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.W1_2;
@@ -297,7 +297,7 @@ public abstract class BadgeComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = I0_2.a(1.0f);
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableFloatState floatState = (MutableFloatState) remembered;
