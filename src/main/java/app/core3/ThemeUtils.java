@@ -16,7 +16,6 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import T2.u_2;
 import androidx.compose.runtime.saveable.Saver;
-import I0.v_2;
 import I0.f_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -51,7 +50,7 @@ public abstract class ThemeUtils {
         Object[] inputs = Arrays.copyOf(plugins, plugins.length);
         u_2 save = u_2.S;
         Dv.E_2 restore = new Dv.E_2(9, context);
-        Saver defaultSaver = v_2.a_4;
+        Saver defaultSaver = SaverKt.autoSaver();
         Saver saver = SaverKt.Saver(save, restore);
         boolean contextChanged = composerImpl.changedInstance(context);
         Object factory = composerImpl.rememberedValue();
