@@ -30,7 +30,7 @@ import Y.p_2;
 import Z.D_2;
 import androidx.compose.foundation.ImageKt;
 
-import androidx.compose.animation.V_2;
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
@@ -90,7 +90,7 @@ public abstract class BannerKt {
         }
         else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = V_2.a(i1_2.d(companion, 1.0f), p_2.c(0.0f, 200.0f, null, 5));
+            Modifier columnModifier = AnimationModifierKt.animateContentSize(i1_2.d(companion, 1.0f), p_2.c(0.0f, 200.0f, null, 5), null);
             BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.n;
             ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, horizontalAlignment, composerImpl, 0x30);
             int columnHash = composerImpl.getCompoundKeyHash();
