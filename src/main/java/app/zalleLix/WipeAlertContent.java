@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.i1_2;
 import app.timeline.ToggleAction;
 import app.incident.wire.IncidentResponseMapper;
 
-import v0.M6_2;
+import androidx.compose.material3.ProgressIndicatorDefaults;
 
 import z0.C1_2;
 import androidx.compose.runtime.State;
@@ -65,7 +65,7 @@ public final class WipeAlertContent implements Function2 {
             composerImpl.endReplaceGroup();
             // The progress target is animated rather than applied directly, so the bar moves
             // smoothly between countdown steps.
-            State progressValue = Y.j.b(((Number) clickHandler3.getValue()).floatValue(), M6_2.h, "ApplicationZalleLixAlertProgress",
+            State progressValue = Y.j.b(((Number) clickHandler3.getValue()).floatValue(), ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), "ApplicationZalleLixAlertProgress",
                     composerImpl, 3072, 20);
             // The effect that counts the time down works on the same state these derived values
             // read.
