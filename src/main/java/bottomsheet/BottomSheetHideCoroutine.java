@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.SheetState;
-import v0.j8_2;
+import androidx.compose.material3.SheetValue;
 
 /**
  * Invokes the callback once the sheet state is hidden.
@@ -46,7 +46,7 @@ public final class BottomSheetHideCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        if (this.sheetState.getCurrentValue() == j8_2.Hidden) {
+        if (this.sheetState.getCurrentValue() == SheetValue.Hidden) {
             this.onHidden.invoke();
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import androidx.compose.material3.SnackbarHostState;
 import v0.L4_2;
 import v0.S5_2;
 import androidx.compose.material3.SheetState;
-import v0.j8_2;
+import androidx.compose.material3.SheetValue;
 
 import z0.C1_2;
 import androidx.compose.runtime.State;
@@ -211,7 +211,7 @@ public abstract class DashboardScreens {
 
             // The sheet stays composed while either the requested state or the sheet's own state
             // is Expanded. It is removed only when neither is.
-            if (avatarState == AvatarState.Expanded || sheetState.getCurrentValue() == j8_2.Expanded) {
+            if (avatarState == AvatarState.Expanded || sheetState.getCurrentValue() == SheetValue.Expanded) {
                 ComposableLambdaImpl emptyContent = DashboardComposables.emptyLambda;
 
                 Modifier.Companion rootModifier = Modifier.Companion;
