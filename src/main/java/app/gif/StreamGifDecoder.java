@@ -1,6 +1,6 @@
 package app.gif;
 
-import Pr.R5_2;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 import Y3.j;
 
@@ -12,6 +12,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -72,14 +73,14 @@ public final class StreamGifDecoder implements j {
     }
 
     /**
-     * Accepts the stream only when the option under l4.h_2.b is false and the header parsers
+     * Accepts the stream only when the option under GifOptions.DISABLE_ANIMATION is false and the header parsers
      * report GIF. This reads from the stream passed in.
      */
     @Override
     public final boolean b(Object source, Options options) throws IOException {
         InputStream inputStream = (InputStream) source;
-        if (!((Boolean) options.get(l4.h_2.b)).booleanValue()) {
-            if (R5_2.b(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF) {
+        if (!((Boolean) options.get(GifOptions.DISABLE_ANIMATION)).booleanValue()) {
+            if (ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.monitor4;
 
-import Qr.K2_2;
+import com.bumptech.glide.load.resource.drawable.DrawableDecoderCompat;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,7 +47,7 @@ public final class DrawableLoader implements e4.s_2, e4.f_2 {
     @Override
     public Object b(Resources resources, int resId, Resources.Theme theme) {
         Context ctx = this.context;
-        return K2_2.b(ctx, ctx, resId, theme);
+        return DrawableDecoderCompat.getDrawable(ctx, resId, theme);
     }
 
     public SharedPreferencesStore getPreferences(String str) {

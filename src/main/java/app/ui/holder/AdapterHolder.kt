@@ -4,7 +4,7 @@ import Bd.u_2
 import io.ktor.http.HttpMethod
 import E.s_2
 import Pr.F5_2
-import Pr.R5_2
+import com.bumptech.glide.load.ImageHeaderParserUtils
 import Pr.Y4_2
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
@@ -668,7 +668,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         inputStream.reset()
         // Each parse starts from the mark, so header sniffing never sees a stream that an earlier
         // read has moved forward.
-        return R5_2.a(
+        return ImageHeaderParserUtils.getOrientation(
             third as ArrayList<ImageHeaderParser>,
             inputStream, second as b4.f_2
         )
@@ -677,7 +677,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     override fun x(): ImageHeaderParser.ImageType {
         val inputStream = (first as com.bumptech.glide.load.data.i_2).S as h4.y_2
         inputStream.reset()
-        return R5_2.b(
+        return ImageHeaderParserUtils.getType(
             third as ArrayList<ImageHeaderParser>,
             inputStream, second as b4.f_2
         )
@@ -729,7 +729,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         // Bitmaps are transcoded through second and GIFs through third. Any other drawable type
         // gives null.
         if (obj is BitmapDrawable) {
-            val bitmapResource = h4.d_2.d(
+            val bitmapResource = com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(
                 obj.bitmap,
                 first as b4.a_2)
             return (second as Tw.a_2).g(bitmapResource, options)
