@@ -2,7 +2,7 @@ package viewmodel;
 
 import Hs.m_2;
 
-import Pr.N6_2;
+import dagger.hilt.EntryPoints;
 
 import app.dispatch3.ComponentAdapter;
 
@@ -31,7 +31,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     public static ViewModelFactory create(ComponentActivity activity, ViewModelProvider.Factory d0_2Var) {
-        du.f_2 scopedMarker = (du.f_2) N6_2.c(du.f_2.class, activity);
+        du.f_2 scopedMarker = EntryPoints.get(activity, du.f_2.class);
         // The looked-up object must also be an AppComponent, or this cast throws
         // ClassCastException.
         AppComponent appComponent = (AppComponent) scopedMarker;

@@ -12,7 +12,7 @@ import app.widget5.DefinitionSource;
 
 import widgetnav.WidgetNavigator;
 
-import Pr.n7_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.monitor7.MonitorUi;
 
@@ -89,7 +89,7 @@ public final class NorleVanActivity extends BaseActivity implements hu.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return n7_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

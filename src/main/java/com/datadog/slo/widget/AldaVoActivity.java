@@ -5,7 +5,7 @@ import app.ui.holder.ComponentHolder2;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import Pr.n7_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.actions.SearchScreenFunctionAdapter;
 
@@ -83,7 +83,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return n7_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

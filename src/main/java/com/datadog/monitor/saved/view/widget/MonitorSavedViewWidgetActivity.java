@@ -2,7 +2,7 @@ package com.datadog.monitor.saved.view.widget;
 
 import kotlin.jvm.internal.Reflection;
 
-import Pr.n7_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -68,7 +68,7 @@ public final class MonitorSavedViewWidgetActivity extends BaseActivity implement
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return n7_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
