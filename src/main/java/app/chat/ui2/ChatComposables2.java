@@ -3,7 +3,7 @@ package app.chat.ui2;
 import P0.z_2;
 import androidx.compose.ui.focus.FocusRequester;
 
-import Pr.b7_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import androidx.compose.animation.core.TweenSpec;
 
@@ -505,7 +505,7 @@ public abstract class ChatComposables2 {
                 }
                 Function0 callback = (Function0) rememberedValue3;
                 startRestartGroup.endReplaceGroup();
-                b7_2.a(false, callback, startRestartGroup, 0, 1);
+                BackHandlerKt.BackHandler(false, callback, startRestartGroup, 0, 1);
             }
             startRestartGroup.endReplaceGroup();
             Modifier.Companion modifier2 = Modifier.Companion;
