@@ -19,8 +19,8 @@ public final class ViewElevationSizer implements ContextIntProvider {
         View view = this.view;
         // Built from the view's context, so the context argument is only null-checked.
         TintConfig tintConfig = new TintConfig(view.getContext());
-        float f = ps.k.e(view);
-        // Tinted for the view's own elevation plus the value ps.k.e gives for the view; e.g. 4px
+        float f = com.google.android.material.internal.ViewUtils.getParentAbsoluteElevation(view);
+        // Tinted for the view's own elevation plus the summed elevation of the view's ancestors; e.g. 4px
         // elevation plus 2px is tinted as 6px.
         float elevationPx = view.getElevation() + f;
         return tintConfig.applyTint(tintConfig.baseColor, elevationPx);
