@@ -170,7 +170,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
             16 -> {
                 secondary = AtomicLong(-1L)
                 val options = Ar.k("mlkit:vision")
-                primary = Cr.c_2(context, Cr.c_2.i, options, yr.d_2.b)
+                primary = Cr.c_2(context, Cr.c_2.i, options, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS)
             }
             else -> {
                 Preconditions.checkNotNull(context)
@@ -1506,7 +1506,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
             if (instance == null) {
                 val holder = ComponentHolder(activity)
                 instance = holder
-                val settings = yr.d_2.b
+                val settings = com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS
                 val context = holder.secondary as Context
                 val api: Yu.j = Ur.d_2.i
                 holder.primary = Ur.d_2(context, api, null, settings)
