@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Stand-in: ML Kit vision-common's inference logger under its R8-minified name: i holds, by event
  * key, when each was last logged; e is the task of the library's version (never completed here, so
- * the version comes from Ar.f_2), g the library's name.
+ * the version comes from LibraryVersion), g the library's name.
  */
 public final class L4_2 {
     public final HashMap i = new HashMap();

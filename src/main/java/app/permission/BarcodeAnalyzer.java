@@ -204,7 +204,7 @@ public final class BarcodeAnalyzer implements y_2 {
             eventBuilder.U = header;
             C3.k event = new C3.k(eventBuilder);
             n_2 task2 = logger.e;
-            String str = task2.g() ? (String) task2.e() : Ar.f_2.c.a(logger.g);
+            String str = task2.g() ? (String) task2.e() : com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(logger.g);
             Mt.l_2.INSTANCE.execute(new o_2(logger, event, str));
         }
         n_2 taskResult;
