@@ -68,7 +68,7 @@ public final class DetailScreenContent implements Function3 {
         // remembered yet.
         if (viewChanged || remembered == empty) {
             try {
-                remembered = Pr.H0_2.a(view);
+                remembered = androidx.fragment.app.FragmentManager.findFragment(view);
             } catch (IllegalStateException e) {
                 Log.w(Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
                 remembered = null;

@@ -1,6 +1,5 @@
 package incident.ui;
 
-import Pr.H0_2;
 import app.core3.TelemetryHelpers;
 import app.fragment.FragmentView;
 import app.fragment.ViewIdProvider;
@@ -61,7 +60,7 @@ public final class IncidentFragmentContent implements Function3 {
             // parentFragment still equals empty.
             if (viewChanged || parentFragment == empty) {
                 try {
-                    parentFragment = H0_2.a(view);
+                    parentFragment = androidx.fragment.app.FragmentManager.findFragment(view);
                 } catch (IllegalStateException e) {
                     // A view outside any fragment is not fatal. The failure is logged as a warning
                     // and treated as no fragment, so the activity path below is used.

@@ -1,7 +1,6 @@
 package app.incident.detail;
 
 import androidx.fragment.app.FragmentManager;
-import Pr.H0_2;
 import Pr.f5_2;
 import android.content.Context;
 import android.os.Bundle;
@@ -77,7 +76,7 @@ public final class FragmentContainerContent implements Function3 {
         // A failed lookup is cached as null, so it is not retried until the view changes.
         if (viewChanged || cachedFragment == empty) {
             try {
-                cachedFragment = H0_2.a(view);
+                cachedFragment = FragmentManager.findFragment(view);
             } catch (IllegalStateException e) {
                 Log.w(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
                 cachedFragment = null;

@@ -3,7 +3,6 @@ package app.incident.field;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
-import Pr.H0_2;
 import Pr.f5_2;
 import app.session2.AppDependency;
 
@@ -87,7 +86,7 @@ public final class IncidentFragmentContent implements Function3 {
         // marker. A failed lookup stores null, so it is not retried on every pass.
         if (changed || obj == empty) {
             try {
-                obj = H0_2.a(view);
+                obj = FragmentManager.findFragment(view);
             } catch (IllegalStateException e) {
                 // A missing fragment is not fatal here. The null falls through to the activity
                 // lookup below.
