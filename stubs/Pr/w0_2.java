@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's NavHostControllerKt under its R8-minified name (Pr.v0_2 is the same library's
+// Stand-in: navigation-compose's NavHostControllerKt under its R8-minified name (the same library as
 // NavBackStackEntryProviderKt): a is its createNavController(context), which rememberNavController runs lazily
 // (app/dispatch/SwitchTask kind 16): a NavHostController with the Compose and dialog navigators added.
 package Pr;

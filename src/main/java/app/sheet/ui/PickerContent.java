@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import J1.p_2;
 import androidx.constraintlayout.compose.ConstrainScope;
 
-import Pr.v0_2;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import Qr.Q3_2;
 
@@ -255,7 +255,7 @@ public final class PickerContent extends Lambda implements Function2 {
 
                     // Here onDismiss is cast to I0.i_2, not to the Function0 used in modes 0 and
                     // 2.
-                    v0_2.a(eventSource, (androidx.compose.runtime.saveable.SaveableStateHolder) onDismiss, contentLambda, composerImpl, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(eventSource, (androidx.compose.runtime.saveable.SaveableStateHolder) onDismiss, (Function2) contentLambda, composerImpl, 384);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();
