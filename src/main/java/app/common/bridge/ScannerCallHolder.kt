@@ -297,7 +297,7 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
             }
             val barcodes = ArrayList<Any?>()
             for (result in results) {
-                barcodes.add(Qt.a_2(zt.d_2(result)))
+                barcodes.add(com.google.mlkit.vision.barcode.common.Barcode(zt.d_2(result)))
             }
             return barcodes
         } catch (e: RemoteException) {

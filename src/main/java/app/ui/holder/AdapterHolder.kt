@@ -2,7 +2,7 @@ package app.ui.holder
 
 import Bd.u_2
 import io.ktor.http.HttpMethod
-import E.s_2
+import androidx.camera.core.impl.CameraInternal
 import Pr.F5_2
 import com.bumptech.glide.load.ImageHeaderParserUtils
 import Pr.Y4_2
@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Preconditions
 import Qr.m3
 import Xv.H0_2
-import a4.v_2
+import com.bumptech.glide.load.engine.Resource
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -334,12 +334,12 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
 
     override fun A(e: Throwable) {
         (third as Q.d_2).f = null
-        val pendingCallbacks = first as ArrayList<E.i_2>
+        val pendingCallbacks = first as ArrayList<androidx.camera.core.impl.CameraCaptureCallback>
 
         // On failure, each pending callback is handed to second and the list is emptied, so no
         // callback is handed over twice.
         if (pendingCallbacks.isNotEmpty()) {
-            pendingCallbacks.forEach { (second as E.q_2).h(it) }
+            pendingCallbacks.forEach { (second as androidx.camera.core.impl.CameraInfoInternal).h(it) }
             pendingCallbacks.clear()
         }
     }
@@ -475,7 +475,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         val mirroring = config.g
 
         // The shared processor is used only for consumers that request it.
-        val processor = if (consumer.c) second as s_2 else null
+        val processor = if (consumer.c) second as CameraInternal else null
         Y4_2.b()
         output.a()
         // Throws if this output is already linked. The flag is set only after the check passes.
@@ -518,7 +518,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
     fun delete(id: String?) {
         val database = first as WorkDatabase_Impl
         database.b()
-        val sharedStatement = second as Bh.b_2
+        val sharedStatement = second as androidx.room.SharedSQLiteStatement
         val statement = sharedStatement.a()
         if (id == null) {
             // A null id binds SQL NULL to the single parameter.
@@ -639,7 +639,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         return null
     }
 
-    fun getTypeface(id: Int, style: Int, textView: o.x_2?): Typeface? {
+    fun getTypeface(id: Int, style: Int, textView: androidx.core.content.res.ResourcesCompat.FontCallback?): Typeface? {
         val resourceId: Int = (second as TypedArray).getResourceId(id, 0)
         if (resourceId == 0) {
             return null
@@ -724,7 +724,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         }
     }
 
-    override fun g(resource: v_2<Drawable>, options: Y3.h_2): v_2<ByteArray>? {
+    override fun g(resource: Resource<Drawable>, options: com.bumptech.glide.load.Options): Resource<ByteArray>? {
         val obj = resource.get()
         // Bitmaps are transcoded through second and GIFs through third. Any other drawable type
         // gives null.

@@ -1,12 +1,11 @@
 package app.ui.holder
 
 import com.google.android.gms.common.internal.Preconditions
-import C.X_2
+import androidx.camera.core.SafeCloseImageReaderProxy
 import C.e0_2
 import E.J_2
-import E.b0_2
-import E.c0_2
-import E.j0_2
+import androidx.camera.core.impl.SessionConfig
+import androidx.camera.core.impl.UseCaseConfig
 import Pr.F5_2
 import Pr.R4_2
 import Pr.Y4_2
@@ -97,7 +96,6 @@ import roomdb.h
 import roomdb.a
 import roomdb.d
 import roomdb.e
-import i2.b
 import Lf.c
 import app.identity.Reporter
 import screen.state.ScreenStateHolder
@@ -465,7 +463,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
             "Camera surface session should only fail with request cancellation. Instead failed due to:\n$e"
         )
         val h = C.h_2(1, secondary as Surface)
-        (primary as i2.a_2<C.h_2>).b(h)
+        (primary as androidx.core.util.Consumer<C.h_2>).accept(h)
     }
 
     /**
@@ -483,9 +481,9 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
      */
     fun count(): Int {
         Y4_2.b()
-        val isTrue = (primary as X_2?) != null
+        val isTrue = (primary as SafeCloseImageReaderProxy?) != null
         androidx.core.util.Preconditions.checkState(isTrue, "The ImageReader is not initialized.")
-        val reader = primary as X_2
+        val reader = primary as SafeCloseImageReaderProxy
         synchronized(reader.T) {
             return (reader.U as J_2).H() - reader.R
         }
@@ -845,8 +843,8 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
      */
     fun updateUseCase(
         useCaseId: String,
-        attachedUseCase: c0_2,
-        session: j0_2
+        attachedUseCase: SessionConfig,
+        session: UseCaseConfig<*>
     ) {
         if (!(secondary as LinkedHashMap<String, E.h0_2>).containsKey(useCaseId)) {
             return
@@ -866,14 +864,14 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     fun insertAll(map: Iterable<Any?>) {
         for (item in map) {
             try {
-                (primary as Bh.c_2<Any?>).f(item)
+                (primary as androidx.room.EntityInsertionAdapter<Any?>).f(item)
             } catch (exception: SQLiteConstraintException) {
                 val message = exception.message ?: throw exception
                 if (message.contains("unique", true)
                     || message.contains("2067")
                     || message.contains("1555")
                 ) {
-                    val adapter = secondary as Bh.d_2<Any?>
+                    val adapter = secondary as androidx.room.EntityDeletionOrUpdateAdapter<Any?>
                     val sql = adapter.a()
                     // The adapter's statement is always handed back in finally, even when binding
                     // or executing throws.
@@ -1025,7 +1023,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
 
     override fun k(result: Void?) {
         val h = C.h_2(0, secondary as Surface)
-        (primary as i2.a_2<C.h_2>).b(h)
+        (primary as androidx.core.util.Consumer<C.h_2>).accept(h)
     }
 
     override fun onRecycled() {
@@ -1361,8 +1359,8 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     /**
      * Only entries flagged `c` are added, in insertion order.
      */
-    fun buildAttachedSessionConfig(): b0_2 {
-        val builder = b0_2()
+    fun buildAttachedSessionConfig(): SessionConfig.ValidatingBuilder {
+        val builder = SessionConfig.ValidatingBuilder()
         val attachedIds = ArrayList<String>()
         for (entry in (secondary as LinkedHashMap<String, E.h0_2>).entries) {
             val value = entry.value
