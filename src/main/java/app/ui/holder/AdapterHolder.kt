@@ -175,7 +175,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         this.second = typedArray
     }
 
-    constructor(third: a4.l_2, second: q4.f_2, first: a4.o_2) {
+    constructor(third: m4.c_2, second: q4.f_2, first: com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool) {
         this.third = third
         this.second = second
         this.first = first
@@ -670,7 +670,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         // read has moved forward.
         return ImageHeaderParserUtils.getOrientation(
             third as ArrayList<ImageHeaderParser>,
-            inputStream, second as b4.f_2
+            inputStream, second as com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
         )
     }
 
@@ -679,7 +679,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         inputStream.reset()
         return ImageHeaderParserUtils.getType(
             third as ArrayList<ImageHeaderParser>,
-            inputStream, second as b4.f_2
+            inputStream, second as com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
         )
     }
 
@@ -731,7 +731,7 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         if (obj is BitmapDrawable) {
             val bitmapResource = com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(
                 obj.bitmap,
-                first as b4.a_2)
+                first as com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool)
             return (second as Tw.a_2).g(bitmapResource, options)
         } else {
             if (obj is GifDrawable) {
