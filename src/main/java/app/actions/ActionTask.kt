@@ -172,7 +172,7 @@ class ActionTask(
             val size = decodeOptions.d
             // Density-tagged sources requested at this size are scaled by BitmapFactory from the
             // source density to the display density.
-            if (metadata is J3.o_2 && size == S3.g.c) {
+            if (metadata is coil.decode.ResourceMetadata && size == S3.g.c) {
                 options.inSampleSize = 1
                 options.inScaled = true
                 options.inDensity = metadata.a
@@ -308,7 +308,7 @@ class ActionTask(
                 decodedBitmap = resultBitmap
             }
 
-            J3.g(
+            coil.decode.DecodeResult(
                 BitmapDrawable(appContext.resources, decodedBitmap),
                 options.inSampleSize > 1 || options.inScaled
             )
