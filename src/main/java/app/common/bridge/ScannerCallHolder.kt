@@ -30,6 +30,7 @@ import app.ui.holder.ComponentHolder2
 import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration
 import com.datadog.time.selection.TimeSelection
 import com.datadog.time.selection.TimeSelectionRanges
+import com.google.android.gms.dynamite.DynamiteModule
 import com.google.android.gms.dynamite.`DynamiteModule$LoadingException`
 import com.google.mlkit.common.MlKitException
 import combiners.TimeSelectionCombiner
@@ -197,8 +198,8 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         val context = target as Context
         if ((handle as Pr.c_2?) == null) {
             try {
-                val binder: IBinder? = Kr.d_2.c(context, Kr.d_2.b, "com.google.android.gms.vision.dynamite")
-                    .b("com.google.android.gms.vision.barcode.ChimeraNativeBarcodeDetectorCreator")
+                val binder: IBinder? = DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.vision.dynamite")
+                    .instantiate("com.google.android.gms.vision.barcode.ChimeraNativeBarcodeDetectorCreator")
                 val creatorStub = Pr.e_2.j
                 val creator: Pr.f_2? = if (binder == null) {
                     null
