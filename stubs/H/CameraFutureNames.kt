@@ -2,19 +2,9 @@
 // AdapterHolder's surface processor node kind uses; each hands on to the library.
 package H
 
-import androidx.camera.core.impl.utils.futures.AsyncFunction
 import androidx.camera.core.impl.utils.futures.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
-import java.util.concurrent.Executor
-
-/** androidx.camera.core.impl.utils.futures.Futures */
-object f_2 {
-    /** transformAsync */
-    @JvmStatic
-    fun <I, O> f(input: ListenableFuture<I>, function: AsyncFunction<in I, out O>, executor: Executor): ListenableFuture<O> =
-        Futures.transformAsync(input, function, executor)
-}
 
 /**
  * Futures.CallbackListener (kind 0): once the future is done, hands its value to the callback's onSuccess (k),

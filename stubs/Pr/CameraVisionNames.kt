@@ -5,27 +5,10 @@ package Pr
 
 import android.graphics.Bitmap
 import android.os.Build
-import androidx.camera.core.impl.utils.Threads
-import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.common.internal.CommonConvertUtils
 import com.google.mlkit.vision.common.internal.ImageConvertUtils
 import java.nio.ByteBuffer
-import java.util.concurrent.ScheduledExecutorService
-
-/** androidx.camera.core.impl.utils.Threads */
-object Y4_2 {
-    /** checkMainThread */
-    @JvmStatic
-    fun b() = Threads.checkMainThread()
-}
-
-/** androidx.camera.core.impl.utils.executor.CameraXExecutors */
-object p5_2 {
-    /** mainThreadExecutor */
-    @JvmStatic
-    fun g(): ScheduledExecutorService = CameraXExecutors.mainThreadExecutor()
-}
 
 /** ML Kit's CommonConvertUtils (vision-common), merged with other static helpers */
 object P4_2 {

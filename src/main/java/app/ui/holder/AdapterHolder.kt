@@ -5,10 +5,10 @@ import io.ktor.http.HttpMethod
 import androidx.camera.core.impl.CameraInternal
 import Pr.F5_2
 import com.bumptech.glide.load.ImageHeaderParserUtils
-import Pr.Y4_2
+import androidx.camera.core.impl.utils.Threads
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
-import Pr.p5_2
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import androidx.core.content.ContextCompat
 import androidx.core.util.Preconditions
 import Qr.m3
@@ -476,19 +476,19 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
 
         // The shared processor is used only for consumers that request it.
         val processor = if (consumer.c) second as CameraInternal else null
-        Y4_2.b()
+        Threads.checkMainThread()
         output.a()
         // Throws if this output is already linked. The flag is set only after the check passes.
         Preconditions.checkState(!output.j, "Consumer can only be linked once.")
         output.j = true
         val connection = output.l
-        val future = H.f_2.f(
+        val future = androidx.camera.core.impl.utils.futures.Futures.transformAsync(
             connection.c(),
             M.j(output, connection, targets, size, cropRect, rotation, mirroring, processor),
-            p5_2.g()
+            CameraXExecutors.mainThreadExecutor()
         )
         val callback = Ks.b_2(1, this)
-        val executor = p5_2.g()
+        val executor = CameraXExecutors.mainThreadExecutor()
         future.a(H.e_2(future, 0, callback), executor)
     }
 

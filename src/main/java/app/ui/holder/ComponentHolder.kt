@@ -8,7 +8,7 @@ import androidx.camera.core.impl.SessionConfig
 import androidx.camera.core.impl.UseCaseConfig
 import Pr.F5_2
 import Pr.R4_2
-import Pr.Y4_2
+import androidx.camera.core.impl.utils.Threads
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import Pr.j5_2
@@ -480,7 +480,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
      * The value is read under the reader's lock so it matches the reader's own updates.
      */
     fun count(): Int {
-        Y4_2.b()
+        Threads.checkMainThread()
         val isTrue = (primary as SafeCloseImageReaderProxy?) != null
         androidx.core.util.Preconditions.checkState(isTrue, "The ImageReader is not initialized.")
         val reader = primary as SafeCloseImageReaderProxy
@@ -706,7 +706,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     }
 
     fun checkAcquireLimit() {
-        Y4_2.b()
+        Threads.checkMainThread()
         val isTrue = count() > 0
         androidx.core.util.Preconditions.checkState(isTrue, "Too many acquire images. Close image to be able to process next.")
     }
