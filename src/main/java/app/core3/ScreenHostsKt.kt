@@ -22,7 +22,6 @@ import app.paging2.ScreenState
 import java.nio.charset.StandardCharsets
 import processor.EnrichedResource
 import serial.internal.AnnotationListFactory
-import Ft.u
 
 @Composable
 fun ScreenHost(
