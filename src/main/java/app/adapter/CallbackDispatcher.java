@@ -117,7 +117,7 @@ import tasks.CompletionListener;
 import tasks.PendingTask;
 import tasks.TaskContinuation;
 import app.tabs.ExecutingFuture;
-import logging.CameraLog;
+import androidx.camera.core.Logger;
 import headers.HeaderCarrier;
 import propagation.PropagationStyle;
 import upload.QueuedTask;
@@ -247,7 +247,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
     public ExecutingFuture surfacesToFuture(Object obj) {
         List surfaces = (List) obj;
         ServiceContext session = (ServiceContext) first;
-        CameraLog.debug("SyncCaptureSessionBase", "[" + session + "] getSurface...done");
+        Logger.d("SyncCaptureSessionBase", "[" + session + "] getSurface...done");
 
         LinkRouter future;
         if (surfaces.contains(null)) {
@@ -708,7 +708,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
             }
             default: {
                 RemoveWidgetContinuation view = (RemoveWidgetContinuation) first;
-                CameraLog.debug("TextureViewImpl", "Surface set on Preview.");
+                Logger.d("TextureViewImpl", "Surface set on Preview.");
                 PreviewSurfaceRequest request = view.surfaceRequest;
                 Executor executor = ProviderUtils.getInstance();
                 SmsViewModel consumer = new SmsViewModel(1, completer);
