@@ -5,7 +5,7 @@ import android.media.Image;
 
 import app.wrapper.Wrapper;
 
-import preconditions.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Input backed by either a Bitmap or a media Image. Rotation must be 0, 90, 180 or 270, or
@@ -42,8 +42,8 @@ public final class InputImage {
     }
 
     public static void checkRotation(int degrees) {
-        Preconditions.checkArgument("Invalid rotation. Only 0, 90, 180, 270 are supported currently.",
-                degrees == 0 || degrees == 90 || degrees == 180 || degrees == 270);
+        Preconditions.checkArgument(degrees == 0 || degrees == 90 || degrees == 180 || degrees == 270,
+                "Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
     }
 
     /**

@@ -22,7 +22,7 @@ import app.ui.adapter.ViewActionHandler;
 import collection.LongList;
 import collection.LongListIterator;
 import collection.LongSparse;
-import common.Preconditions;
+import androidx.core.util.Preconditions;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;

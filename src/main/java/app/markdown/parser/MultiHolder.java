@@ -37,7 +37,7 @@ import keys.KeyListener;
 
 import com.bumptech.glide.load.Options;
 
-import preconditions.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.bumptech.glide.load.engine.Resource;
 
