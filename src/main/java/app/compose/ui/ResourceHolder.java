@@ -60,7 +60,7 @@ import holders.ComponentHolder;
 
 import okhttp3.Protocol;
 
-import imagecompat.ImageViewCompat;
+import androidx.core.widget.ImageViewCompat;
 
 import app.flow.IncidentEditor;
 
