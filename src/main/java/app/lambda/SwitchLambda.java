@@ -147,7 +147,7 @@ import app.chat.ui.OngoingIncidents;
 import host.ModelProvider;
 import host.ScreenHost;
 
-import html.HtmlParser;
+import androidx.core.text.HtmlCompat;
 
 import icons.ActionIcon;
 import icons.ActionData;
@@ -1266,7 +1266,7 @@ public final class SwitchLambda implements Function1 {
                 MessageBody msg = (MessageBody) captured;
                 // The message must be an HtmlMessageBody. Any other MessageBody subtype throws
                 // ClassCastException.
-                textView.setText(HtmlParser.fromHtml(((HtmlMessageBody) msg).html, 63));
+                textView.setText(HtmlCompat.fromHtml(((HtmlMessageBody) msg).html, 63));
                 return unitResult;
             }
             case 28: {
