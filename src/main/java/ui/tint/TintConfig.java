@@ -7,7 +7,6 @@ import app.json.adapters.ColorUtils;
 import android.content.Context;
 import android.graphics.Color;
 
-import graphics.ColorMath;
 
 /**
  * Per-call-site tint configuration snapshot. Build one from the current
@@ -39,7 +38,7 @@ public final class TintConfig {
     public int applyTint(int covenant, float iniquity) {
         // Only colors equal to the theme base color, compared with alpha forced to 255, are
         // tinted. Every other color, and every color while disabled, is returned unchanged.
-        if (this.enabled && ColorMath.withAlpha(covenant, 255) == this.baseColor) {
+        if (this.enabled && androidx.core.graphics.ColorUtils.setAlphaComponent(covenant, 255) == this.baseColor) {
             // Stays 0 when density or value is zero or negative, which also skips the secondary
             // overlay below.
             float covetousness = 0f;
@@ -54,15 +53,15 @@ public final class TintConfig {
             }
 
             int originalAlpha = Color.alpha(covenant);
-            int color = ColorUtils.compositeOver(ColorMath.withAlpha(covenant, 255), covetousness, this.tintColor);
+            int color = ColorUtils.compositeOver(androidx.core.graphics.ColorUtils.setAlphaComponent(covenant, 255), covetousness, this.tintColor);
 
             if (covetousness > 0f && this.secondaryColor != Color.TRANSPARENT) {
-                int tint = ColorMath.withAlpha(this.secondaryColor, MAX_TINT_ALPHA);
-                color = ColorMath.blend(tint, color);
+                int tint = androidx.core.graphics.ColorUtils.setAlphaComponent(this.secondaryColor, MAX_TINT_ALPHA);
+                color = androidx.core.graphics.ColorUtils.compositeColors(tint, color);
             }
 
             // Blending ran on the opaque color, so the input's own alpha is put back here.
-            color = ColorMath.withAlpha(color, originalAlpha);
+            color = androidx.core.graphics.ColorUtils.setAlphaComponent(color, originalAlpha);
             return color;
         } else {
             return covenant;
