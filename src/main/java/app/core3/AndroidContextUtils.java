@@ -11,7 +11,7 @@ import android.util.Log;
 import content.SystemServices;
 import notifications2.UserSession;
 import shortlink.PackageFlags;
-import versions.PackageVersions;
+import androidx.core.content.pm.PackageInfoCompat;
 
 public abstract class AndroidContextUtils {
     public static final void copyToClipboard(Context context, int i, CharSequence charSequence) {
@@ -36,7 +36,7 @@ public abstract class AndroidContextUtils {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            return PackageVersions.longVersionCode(getPackageInfo2(context));
+            return PackageInfoCompat.getLongVersionCode(getPackageInfo2(context));
         } catch (PackageManager.NameNotFoundException e) {
             Log.w("Context", "Could not retrieve Package longVersionCode", e);
             return null;
