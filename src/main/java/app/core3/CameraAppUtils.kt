@@ -9,7 +9,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.impl.CameraRepository
 import androidx.camera.core.impl.CameraValidator.CameraIdListIncorrectException
 import app.di.AppDependencies
-import app.session.CameraLogger
+import androidx.camera.core.Logger
 import app.store.StoreUpdater
 import com.datadog.app.App
 
@@ -60,12 +60,12 @@ object CameraAppUtils {
         val availableCamerasLensFacingInt = if (availableCamerasLensFacing != null) {
             try {
                 availableCamerasLensFacing.lensFacing ?: run {
-                    CameraLogger.warn("CameraValidator", "No lens facing info in the availableCamerasSelector, " +
+                    Logger.w("CameraValidator", "No lens facing info in the availableCamerasSelector, " +
                             "don't verify the camera lens facing.")
                     return
                 }
             } catch (e: IllegalStateException) {
-                CameraLogger.debug("CameraValidator", "Cannot get lens facing from the availableCamerasSelector " +
+                Logger.d("CameraValidator", "Cannot get lens facing from the availableCamerasSelector " +
                         "don't verify the camera lens facing.", e)
                 return
             }
@@ -73,7 +73,7 @@ object CameraAppUtils {
             null
         }
 
-        CameraLogger.debug("CameraValidator", "Verifying camera lens facing on ${Build.DEVICE}, lensFacingInteger: " +
+        Logger.d("CameraValidator", "Verifying camera lens facing on ${Build.DEVICE}, lensFacingInteger: " +
                 availableCamerasLensFacingInt)
 
         val packageManager = context.packageManager
@@ -99,7 +99,7 @@ object CameraAppUtils {
                 frontCameras.next()
             }
         } catch (e: IllegalArgumentException) {
-            CameraLogger.error("CameraValidator", "Camera LensFacing verification failed, " +
+            Logger.e("CameraValidator", "Camera LensFacing verification failed, " +
                     "existing cameras: ${cameraRepository.cameras}")
             throw CameraIdListIncorrectException("Expected camera missing from device.", cameraRepository.cameras.size, e)
         }

@@ -78,7 +78,7 @@ import app.jsengine.EngineState;
 import app.service.FileDescriptorStub;
 import app.jsengine.ServiceOwner;
 
-import app.log.Logs;
+import androidx.camera.core.Logger;
 
 import app.logging.LogCategory;
 import logging.Logger2;
@@ -364,7 +364,7 @@ public final class TaskDispatcher implements Runnable {
                         this$0.terminationFuture.get();
                         this$0.logCounts(SmsState.USED_COUNT.decrementAndGet(), SmsState.TOTAL_COUNT.get(), "Surface terminated");
                     } catch (Exception exception) {
-                        Logs.error("DeferrableSurface", "Unexpected surface termination for " + this$0 + "\nStack Trace:\n" + stackTraceString);
+                        Logger.e("DeferrableSurface", "Unexpected surface termination for " + this$0 + "\nStack Trace:\n" + stackTraceString);
                         // The closed flag and use count are read under the surface's lock, so the
                         // rethrown message reports one consistent snapshot.
                         synchronized (this$0.lock) {

@@ -69,7 +69,7 @@ import app.camera.ZslControl;
 import app.camera.CaptureSession;
 import app.camera.core.ImageRef;
 import app.camera.core.ImageReader;
-import app.log.Logger;
+import androidx.camera.core.Logger;
 import app.functions.Callback;
 import app.datastore.DataStoreReader;
 import app.filters.IdFilter;
@@ -397,7 +397,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 zslControl.imageRingBuffer.enqueue(image);
             }
         } catch (IllegalStateException e) {
-            Logger.warn("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
+            Logger.w("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
         }
     }
 
