@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 
 import android.content.Context;
 
-import compat.ContextChecks;
+import androidx.core.os.UserManagerCompat;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -43,7 +43,7 @@ public final class HeartBeatController implements HeartBeatSource, HeartBeatHook
     public final Task getHeartbeatsAsync() {
         // Until the context is ready, this returns an already completed empty string and never
         // touches storage.
-        if (!ContextChecks.isReady(this.context)) {
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
             return TaskRunner.completed("");
         }
         return TaskRunner.runOn(
@@ -56,7 +56,7 @@ public final class HeartBeatController implements HeartBeatSource, HeartBeatHook
         // task results are discarded in every branch.
         if (this.userIds.size() <= 0) {
             TaskRunner.completed(null);
-        } else if (!ContextChecks.isReady(this.context)) {
+        } else if (!UserManagerCompat.isUserUnlocked(this.context)) {
             TaskRunner.completed(null);
         } else {
             TaskRunner.runOn(
