@@ -6,7 +6,7 @@ import bundle.BundleReader;
 import collections.EntryIterator;
 import collections.EntrySet;
 import collections.SparseMap;
-import compat.NotificationPoster;
+import androidx.core.app.NotificationManagerCompat;
 import app.ui.phonedialog.AppComponents;
 import app.monitor.flow.OnCallDataSource;
 import app.incident.format.PushNotificationFactory;
@@ -200,7 +200,7 @@ public final class NotificationService extends FirebaseMessagingService {
             BaseBundle notificationExtras = notification.extras;
             // Uses the id from the notification extras when present, otherwise a fresh random int.
             int notificationId = notificationExtras.getInt("android.intent.extra.NOTIFICATION_ID", AppComponents.randomSource.getRandom().nextInt());
-            new NotificationPoster(this).post(notificationId, notification);
+            NotificationManagerCompat.from(this).notify(notificationId, notification);
             return;
         } catch (NotificationExceptionUnknown unknown) {
             Logger2.instance.reportThrowable(unknown, emptyMap);
