@@ -136,7 +136,7 @@ import dialogs.FacetLimitPrompt;
 import app.core.ServiceHolder;
 import versions.VersionEntry;
 import app.task.TaskDispatcher;
-import contexts.MainExecutors;
+import androidx.core.content.ContextCompat;
 import isolate.IsolateBinder;
 import isolate.IsolateProxy;
 import render.RenderPipeline;
@@ -662,7 +662,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                 if (available.compareAndSet(true, false)) {
                     try {
                         if (app.bindService(intent, serviceConnection, -2147483647)) {
-                            Executor executor = MainExecutors.forContext(app);
+                            Executor executor = ContextCompat.getMainExecutor(app);
                             TaskDispatcher unbind = new TaskDispatcher(app, 16, serviceConnection);
                             // Cancelling the future unbinds the service on the main executor. When
                             // there is no cancellation future, nothing is registered.

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import content.SystemServices;
+import androidx.core.content.ContextCompat;
 import notifications2.UserSession;
 import shortlink.PackageFlags;
 import androidx.core.content.pm.PackageInfoCompat;
@@ -20,7 +20,7 @@ public abstract class AndroidContextUtils {
         // The clip label is string resource i. With no clipboard service, nothing is copied and no
         // error is raised.
         ClipData clipData = ClipData.newPlainText(context.getText(i), charSequence);
-        ClipboardManager clipboardManager = (ClipboardManager) SystemServices.get(context, ClipboardManager.class);
+        ClipboardManager clipboardManager = (ClipboardManager) ContextCompat.getSystemService(context, ClipboardManager.class);
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(clipData);
         }

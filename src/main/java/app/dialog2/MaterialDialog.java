@@ -12,7 +12,7 @@ import android.view.Window;
 
 import alert.AlertParams;
 import alert.AlertDialog;
-import app.compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.core3.ThemeUtils;
 import app.markdown.parser.MultiHolder;
 import app.overlay.ThemeOverlays;
@@ -66,7 +66,7 @@ public final class MaterialDialog extends MultiHolder {
         TypedValue typedValueRequireThemeAttr = ThemeUtils.requireThemeAttr(2130968869, baseContext, MaterialDialog.class.getCanonicalName());
         int color = typedValueRequireThemeAttr.resourceId;
         if (color != 0) {
-            color = ColorCompat.getColor(baseContext, color);
+            color = ContextCompat.getColor(baseContext, color);
         } else {
             color = typedValueRequireThemeAttr.data;
         }

@@ -238,7 +238,7 @@ import pageroutes.PageRoute;
 
 import painting.ImagePainter;
 
-import palette.Colors;
+import androidx.core.content.ContextCompat;
 import app.fontcolor.FontStyle;
 
 import paths.PathParser;
@@ -573,7 +573,7 @@ public final class ActionHandler implements Function1 {
                     // afterwards would give empty span ranges.
                     int start = builder.length();
                     SpannedTextConfig scope = (SpannedTextConfig) second;
-                    int color = Colors.resolve(scope.context, 2131100518);
+                    int color = ContextCompat.getColor(scope.context, 2131100518);
                     ForegroundColorSpan span = new ForegroundColorSpan(color);
                     SpannableStringBuilder scopeBuilder = scope.spannedText;
                     int colorStart = scopeBuilder.length();

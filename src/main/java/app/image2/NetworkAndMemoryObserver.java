@@ -7,9 +7,8 @@ import H3.j;
 import network.ConnectivityWatcher;
 
 
-import compat.SystemServices;
-
 import androidx.core.content.ContextCompat;
+
 
 import memory.PatternContent;
 
@@ -45,7 +44,7 @@ public final class NetworkAndMemoryObserver implements ComponentCallbacks2 {
                 ConnectivityWatcher observer;
                 if (imageLoader.d.allowNetworkObserver) {
                     Context appContext = imageLoader.a;
-                    ConnectivityManager manager = SystemServices.get(appContext, ConnectivityManager.class);
+                    ConnectivityManager manager = ContextCompat.getSystemService(appContext, ConnectivityManager.class);
                     if (manager != null && ContextCompat.checkSelfPermission(appContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                         try {
                             observer = new ComponentHolder2(manager, this);

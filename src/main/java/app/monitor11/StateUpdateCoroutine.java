@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.animation.AnimatorHelper;
-import app.colors.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.json.adapters.ErrorParsers;
 import animation.AnimationDuration;
 import app.mute.FullyMuted;
@@ -125,7 +125,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 int i2 = muteStatus instanceof PartialMute ? 2131100499 : 2131100498;
                 Context context = imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                imageView.setImageTintList(ColorStateList.valueOf(ColorCompat.resolveColor(context, i2)));
+                imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, i2)));
                 if (findItem.getActionView() == null) {
                     arrayList2.add(ScreenUtilsKt.fadeIn(imageView, iconAnimation, Float.valueOf(0.0f), 2));
                     findItem.setActionView(imageView);

@@ -33,7 +33,7 @@ import com.datadog.url.Url;
 
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
-import components.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import app.core3.ConfigSnapshot;
 import core.CoreRegistry;
@@ -486,7 +486,7 @@ public final class ResourceHolder implements RequestHandler
             if (loadDrawable == null) {
                 final int resourceId = typedArray.getResourceId(1, -1);
                 if (resourceId != -1) {
-                    loadDrawable = DrawableLoader.loadDrawable(imageView.getContext(), resourceId);
+                    loadDrawable = ContextCompat.getDrawable(imageView.getContext(), resourceId);
                     if (loadDrawable != null) {
                         imageView.setImageDrawable(loadDrawable);
                     }

@@ -11,7 +11,7 @@ import com.google.gson.JsonParseException;
 
 import java.util.NoSuchElementException;
 
-import compat.ContextServices;
+import androidx.core.content.ContextCompat;
 import enumutils.IntRangeUtils;
 import model.SessionPlan;
 import model.SessionPrecondition;
@@ -25,11 +25,11 @@ public abstract class SessionParser {
      * Throws if no NotificationManager is available. A channel id that does not exist is a no-op.
      */
     public static void deleteChannel(Context $this$deleteChannel, String channelId) {
-        NotificationManager notificationManager = (NotificationManager) ContextServices.getSystemService($this$deleteChannel, NotificationManager.class);
+        NotificationManager notificationManager = (NotificationManager) ContextCompat.getSystemService($this$deleteChannel, NotificationManager.class);
         NullChecks.checkNotNull(notificationManager);
         NotificationManager manager = notificationManager;
         if (manager.getNotificationChannel(channelId) != null) {
-            Object service = ContextServices.getSystemService($this$deleteChannel, NotificationManager.class);
+            Object service = ContextCompat.getSystemService($this$deleteChannel, NotificationManager.class);
             NullChecks.checkNotNull(service);
             ((NotificationManager) service).deleteNotificationChannel(channelId);
         }
@@ -102,7 +102,7 @@ public abstract class SessionParser {
     public static String ensureChannel(NotificationService $this$ensureChannel, NotificationChannel2 channel) {
         String str;
         NullChecks.checkParameter(channel, "channel");
-        NotificationManager notificationManager = (NotificationManager) ContextServices.getSystemService($this$ensureChannel, NotificationManager.class);
+        NotificationManager notificationManager = (NotificationManager) ContextCompat.getSystemService($this$ensureChannel, NotificationManager.class);
         NullChecks.checkNotNull(notificationManager);
         NotificationManager manager = notificationManager;
         String id = channel.id;
@@ -110,7 +110,7 @@ public abstract class SessionParser {
         if (it != null && (str = it.getId()) != null) {
             return str;
         }
-        Object service = ContextServices.getSystemService($this$ensureChannel, NotificationManager.class);
+        Object service = ContextCompat.getSystemService($this$ensureChannel, NotificationManager.class);
         NullChecks.checkNotNull(service);
         NotificationManager manager2 = (NotificationManager) service;
         // A channel is created only when none exists under this id.
