@@ -9,7 +9,7 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import c2.TintHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonBackgrounds;
@@ -131,10 +131,10 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
         materialShapeDrawable.initializeElevationOverlay(materialButton.getContext());
-        TintHelper.setTintList(materialShapeDrawable, this.backgroundTintList);
+        DrawableCompat.setTintList(materialShapeDrawable, this.backgroundTintList);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
-            TintHelper.setTintMode(materialShapeDrawable, mode);
+            DrawableCompat.setTintMode(materialShapeDrawable, mode);
         }
         float width = this.borderWidth;
         ColorStateList colorStateList = this.rippleColor;
@@ -152,7 +152,7 @@ public final class MaterialButtonHelper {
         MaterialShapeDrawable materialShapeDrawable3 = new MaterialShapeDrawable(this.shapeAppearance);
         this.materialShapeDrawable = materialShapeDrawable3;
         // -1 is opaque white. The ripple mask is drawn fully opaque across the shape.
-        TintHelper.setTint(materialShapeDrawable3, -1);
+        DrawableCompat.setTint(materialShapeDrawable3, -1);
         ColorStateList colorStateList2 = this.strokeColor;
         // RippleDrawable rejects a null color, so a missing strokeColor becomes transparent.
         if (colorStateList2 == null) {
