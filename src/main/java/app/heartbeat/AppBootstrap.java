@@ -9,7 +9,7 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentContainer;
 import app.core3.StorageFactories;
 
-import bytes.BufferFiles;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import collections.Empty;
 import collections.IterableHelpers;
@@ -355,7 +355,7 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Versi
         GifDrawable drawable = (GifDrawable) ((Resource) o).get();
         boolean written;
         try {
-            BufferFiles.writeToFile(drawable.getBuffer().asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer().asReadOnlyBuffer(), file);
             written = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {
