@@ -34,7 +34,7 @@ import app.incident.detail.TabViewModel;
 import app.dialog2.MaterialDialog;
 import dialogs.DialogResultFlow;
 import widget.WidgetScreen;
-import extensions.BundleExtensions;
+import androidx.core.os.BundleCompat;
 import app.core3.Formatters;
 import app.core3.FragmentUtils;
 import app.core3.HttpClientsKt;
@@ -230,7 +230,7 @@ public final class IncidentOverviewFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            Parcelable parcelable = (Parcelable) BundleExtensions.getParcelableCompat(arguments, "ARGUMENTS", IncidentArguments.class);
+            Parcelable parcelable = (Parcelable) BundleCompat.getParcelable(arguments, "ARGUMENTS", IncidentArguments.class);
             Intrinsics.checkNotNull(parcelable);
             IncidentArguments incidentArguments = (IncidentArguments) parcelable;
             // A saved session is restored only when the fragment is being recreated. On a first
