@@ -42,7 +42,7 @@ import app.camera.core.ObserverSwap
 import app.camera.core.ObserverWrapper
 import app.camera.core.PreviewCallbacks
 import app.camera.futures.ResultCallback
-import app.camera.log.CameraLog
+import androidx.camera.core.Logger
 import app.camera.preview.StreamStateObserver
 import app.camera.preview.SurfaceImplementation
 import app.camera.preview.TextureImplementation
@@ -245,7 +245,7 @@ class ComponentAdapter :
     }
 
     override fun onFailure(t: Throwable) {
-        CameraLog.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface.", t)
+        Logger.w("SurfaceProcessorNode", "Downstream node failed to provide Surface.", t)
     }
 
     /**
@@ -398,7 +398,7 @@ class ComponentAdapter :
             MainExecutors.forContext((value as PreviewView).context).execute(TaskRunnable(this, 29, request))
             return
         }
-        CameraLog.debug("PreviewView", "Surface requested by Preview.")
+        Logger.d("PreviewView", "Surface requested by Preview.")
         val camera = request.camera
         val view = value as PreviewView
         view.b0 = camera.cameraInfo()
@@ -539,7 +539,7 @@ class ComponentAdapter :
                         node.submit(TaskRunnable(node, 20, output), ConsumerAdapter(15, output))
                     }
                 } catch (exception: ProcessingException) {
-                    CameraLog.error("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", exception)
+                    Logger.e("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", exception)
                 }
             }
             else -> (value as CountDownLatch).countDown()
