@@ -19,8 +19,8 @@ import android.widget.ImageView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import attrs.AttributeReader;
-import attrs.ColorInflater;
+import androidx.core.content.res.TypedArrayUtils;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import caches.ObjectCache;
 
@@ -104,7 +104,7 @@ import tints.TintInfo;
 import tokens.AuthToken;
 
 import app.view.AccessibilityHelper;
-import viewcompat.ViewAttributes;
+import androidx.core.view.ViewCompat;
 
 import widget6.WidgetDestination;
 
@@ -211,7 +211,7 @@ public final class ResourceHolder implements RequestHandler
             if (!name.equals("selector")) {
                 throw new XmlPullParserException(xml.getPositionDescription() + ": unsupported complex color tag " + name);
             }
-            final ColorStateList inflateSelector = ColorInflater.inflateSelector(resources, xml, asAttributeSet, theme);
+            final ColorStateList inflateSelector = ColorStateListInflaterCompat.createFromXmlInner(resources, xml, asAttributeSet, theme);
             // A selector yields a holder with no shader. Its default color is kept in count.
             return new ResourceHolder((Shader) null, inflateSelector, inflateSelector.getDefaultColor());
         }
@@ -219,60 +219,60 @@ public final class ResourceHolder implements RequestHandler
         if (!name2.equals("gradient")) {
             throw new XmlPullParserException(xml.getPositionDescription() + ": invalid gradient color tag " + name2);
         }
-        final TypedArray obtainTypedArray = AttributeReader.obtainTypedArray(resources, theme, asAttributeSet, GradientAttrs.GRADIENT_ATTRS);
+        final TypedArray obtainTypedArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, GradientAttrs.GRADIENT_ATTRS);
         float n3;
         // Every read is guarded by the XML attribute being present, so absent attributes always
         // become 0 and ignore any theme value.
-        if (!AttributeReader.hasAttribute(xml, "startX")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "startX")) {
             n3 = 0.0f;
         }
         else {
             n3 = obtainTypedArray.getFloat(8, 0.0f);
         }
         float n4;
-        if (!AttributeReader.hasAttribute(xml, "startY")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "startY")) {
             n4 = 0.0f;
         }
         else {
             n4 = obtainTypedArray.getFloat(9, 0.0f);
         }
         float n5;
-        if (!AttributeReader.hasAttribute(xml, "endX")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "endX")) {
             n5 = 0.0f;
         }
         else {
             n5 = obtainTypedArray.getFloat(10, 0.0f);
         }
         float n6;
-        if (!AttributeReader.hasAttribute(xml, "endY")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "endY")) {
             n6 = 0.0f;
         }
         else {
             n6 = obtainTypedArray.getFloat(11, 0.0f);
         }
         float n7;
-        if (!AttributeReader.hasAttribute(xml, "centerX")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "centerX")) {
             n7 = 0.0f;
         }
         else {
             n7 = obtainTypedArray.getFloat(3, 0.0f);
         }
         float n8;
-        if (!AttributeReader.hasAttribute(xml, "centerY")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "centerY")) {
             n8 = 0.0f;
         }
         else {
             n8 = obtainTypedArray.getFloat(4, 0.0f);
         }
         int n9;
-        if (!AttributeReader.hasAttribute(xml, "type")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "type")) {
             n9 = 0;
         }
         else {
             n9 = obtainTypedArray.getInt(2, 0);
         }
         int color;
-        if (!AttributeReader.hasAttribute(xml, "startColor")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "startColor")) {
             color = 0;
         }
         else {
@@ -280,30 +280,30 @@ public final class ResourceHolder implements RequestHandler
         }
         // The presence of centerColor, not its value, chooses between three and two colors,
         // because 0 is a legal color.
-        final boolean hasAttribute = AttributeReader.hasAttribute(xml, "centerColor");
+        final boolean hasAttribute = TypedArrayUtils.hasAttribute(xml, "centerColor");
         int color2;
-        if (!AttributeReader.hasAttribute(xml, "centerColor")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "centerColor")) {
             color2 = 0;
         }
         else {
             color2 = obtainTypedArray.getColor(7, 0);
         }
         int color3;
-        if (!AttributeReader.hasAttribute(xml, "endColor")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "endColor")) {
             color3 = 0;
         }
         else {
             color3 = obtainTypedArray.getColor(1, 0);
         }
         int int1;
-        if (!AttributeReader.hasAttribute(xml, "tileMode")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "tileMode")) {
             int1 = 0;
         }
         else {
             int1 = obtainTypedArray.getInt(6, 0);
         }
         float float1;
-        if (!AttributeReader.hasAttribute(xml, "gradientRadius")) {
+        if (!TypedArrayUtils.hasAttribute(xml, "gradientRadius")) {
             float1 = 0.0f;
         }
         else {
@@ -329,7 +329,7 @@ public final class ResourceHolder implements RequestHandler
             if (next2 != 2 || depth > n10 || !xml.getName().equals("item")) {
                 continue;
             }
-            final TypedArray obtainTypedArray2 = AttributeReader.obtainTypedArray(resources, theme, asAttributeSet, GradientAttrs.ITEM_ATTRS);
+            final TypedArray obtainTypedArray2 = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, GradientAttrs.ITEM_ATTRS);
             final boolean hasValue = obtainTypedArray2.hasValue(0);
             final boolean hasValue2 = obtainTypedArray2.hasValue(1);
             // Each item must carry both color and offset, or inflation fails.
@@ -477,7 +477,7 @@ public final class ResourceHolder implements RequestHandler
         final AdapterHolder obtainStyledAttributes = AdapterHolder.obtainStyledAttributes(context, set, imageViewAttrs, n);
         final Context context2 = imageView.getContext();
         final WeakHashMap viewTags = AccessibilityHelper.viewTags;
-        ViewAttributes.saveAttributeDataForStyleable(imageView, context2, imageViewAttrs, set, (TypedArray) obtainStyledAttributes.second, n, 0);
+        ViewCompat.saveAttributeDataForStyleable(imageView, context2, imageViewAttrs, set, (TypedArray) obtainStyledAttributes.second, n, 0);
         try {
             Drawable loadDrawable = imageView.getDrawable();
             final TypedArray typedArray = (TypedArray) obtainStyledAttributes.second;
