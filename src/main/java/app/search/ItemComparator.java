@@ -33,7 +33,7 @@ import search3.CoreSearchRecent;
 import serial.internal.AnnotationListFactory;
 
 import app.view.AccessibilityHelper;
-import viewsupport.ViewZHelper;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,8 +127,8 @@ public final class ItemComparator implements Comparator {
                 View view2 = (View) obj2;
                 // Reading the map makes sure its holder class is initialized.
                 WeakHashMap tagMap = AccessibilityHelper.tagMap;
-                float firstZ = ViewZHelper.getZ(view);
-                float secondZ = ViewZHelper.getZ(view2);
+                float firstZ = ViewCompat.getZ(view);
+                float secondZ = ViewCompat.getZ(view2);
                 // Higher Z comes first. A NaN Z fails both tests and ties with everything.
                 if (firstZ > secondZ) {
                     return -1;
