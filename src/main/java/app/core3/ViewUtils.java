@@ -21,7 +21,6 @@ import imagerequest.RequestOptions;
 import app.state.IssueState;
 import shapes.PrimaryShiftHelper;
 import shapes.SecondaryShiftHelper;
-import views.ElevationUtils;
 
 public abstract class ViewUtils {
     /**
@@ -90,7 +89,7 @@ public abstract class ViewUtils {
     public static void updateElevation(View view, MaterialShapeDrawable materialShapeDrawable) {
         // Runs only when the drawable's elevation overlay is enabled.
         if (materialShapeDrawable.isElevationOverlayEnabled()) {
-            float e = ElevationUtils.getParentElevation(view);
+            float e = com.google.android.material.internal.ViewUtils.getParentAbsoluteElevation(view);
             // The drawable updates its shadow only when the parent elevation actually changed.
             materialShapeDrawable.setParentAbsoluteElevation(e);
         }

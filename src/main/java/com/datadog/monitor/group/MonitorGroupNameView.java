@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import elevation.ElevationUtils;
+import com.google.android.material.internal.ViewUtils;
 
 import runtime.Checks;
 
@@ -45,7 +45,7 @@ public final class MonitorGroupNameView extends AppCompatTextView {
         TintConfig tintConfig = new TintConfig(getContext());
         // The tint depends on the summed elevation of the parent and this view, so moving the view
         // within the hierarchy changes the colour.
-        float elevation = ElevationUtils.getParentElevation(this) + getElevation();
+        float elevation = ViewUtils.getParentAbsoluteElevation(this) + getElevation();
         int baseColor = tintConfig.baseColor;
         int tint = tintConfig.applyTint(baseColor, elevation);
         // Vertical gradient with colours spaced at 0, 1/3, 2/3 and 1 of the height. It is
