@@ -95,7 +95,7 @@ import app.teams.TeamDetailDestination;
 
 import app.navigation4.UrlUtils;
 
-import webkit.WebSettingsCompat;
+import androidx.webkit.WebSettingsCompat;
 import webkit.WebViewCompat;
 import webkit.WebViewFeatures;
 
