@@ -1,7 +1,7 @@
 package com.datadog.notification;
 
 import binding.Binder2;
-import build.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 import bundle.BundleReader;
 import collections.EntryIterator;
 import collections.EntrySet;
@@ -196,7 +196,7 @@ public final class NotificationService extends FirebaseMessagingService {
                 throw new IllegalStateException(missing.toString().toString());
             }
 
-            Notification notification = NotificationBuilder.create(factory.buildNotification(this, message), this);
+            Notification notification = new NotificationCompat.Builder(this, factory.buildNotification(this, message)).build();
             BaseBundle notificationExtras = notification.extras;
             // Uses the id from the notification extras when present, otherwise a fresh random int.
             int notificationId = notificationExtras.getInt("android.intent.extra.NOTIFICATION_ID", AppComponents.randomSource.getRandom().nextInt());
