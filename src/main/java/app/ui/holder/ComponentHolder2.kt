@@ -76,7 +76,7 @@ import components.PagesWidgetModel
 import controllers.Controller
 import controllers.StateController
 
-import core.Checks
+import androidx.core.util.Preconditions
 import core.Lists
 
 import edition.Edition
@@ -105,7 +105,6 @@ import frames.FrameListener
 
 import functions.Callback
 
-import guards.Guards
 
 import headerparsers.HeaderParser
 import headerparsers.orientation
@@ -500,9 +499,9 @@ class ComponentHolder2 :
         kind = 23
         // pool and parsers are checked before being stored, but the descriptor is passed on
         // without a check.
-        Guards.requireNonNull(pool, "Argument must not be null")
+        com.bumptech.glide.util.Preconditions.checkNotNull(pool, "Argument must not be null")
         primary = pool
-        Guards.requireNonNull(parsers, "Argument must not be null")
+        com.bumptech.glide.util.Preconditions.checkNotNull(parsers, "Argument must not be null")
         secondary = parsers
         tertiary = ParcelFileDescriptorRewinder(descriptor)
     }
@@ -551,8 +550,8 @@ class ComponentHolder2 :
     override fun onFailure(th: Throwable) {
         val completer = secondary as ResultCompleter
         if (th is CancellationException) {
-            Checks.checkState(null,
-                completer.setException(CaptureException((tertiary as String) + " cancelled.", th))
+            Preconditions.checkState(
+                completer.setException(CaptureException((tertiary as String) + " cancelled.", th)), null
             )
         } else {
             completer.set(null)
