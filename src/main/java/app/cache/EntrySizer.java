@@ -3,9 +3,9 @@ package app.cache;
 import memory.CacheEntry;
 import memory.CacheOwner;
 
-import lru.SizeLimitedCache;
+import com.bumptech.glide.util.LruCache;
 
-public final class EntrySizer extends SizeLimitedCache {
+public final class EntrySizer extends LruCache<Object, Object> {
     public CacheOwner cacheTarget;
 
     public EntrySizer(long maxSize) {
