@@ -15,7 +15,7 @@ import alert.AlertDialog;
 import androidx.core.content.ContextCompat;
 import app.core3.ThemeUtils;
 import app.markdown.parser.MultiHolder;
-import app.overlay.ThemeOverlays;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import app.resources.StyleableAttributes;
 import app.shape.FixedCornerSize;
 import app.theme.ThemedContext;
@@ -101,7 +101,7 @@ public final class MaterialDialog extends MultiHolder {
     private static Context createThemedContext(Context context) {
         TypedValue value = ThemeUtils.resolveThemeAttr(context, 2130969316);
         int overlayTheme = value == null ? 0 : value.data;
-        Context wrapped = ThemeOverlays.wrap(context, null, 2130968620, 2132017488);
+        Context wrapped = MaterialThemeOverlay.wrap(context, null, 2130968620, 2132017488);
         return overlayTheme != 0 ? new ThemedContext(wrapped, overlayTheme) : wrapped;
     }
 
