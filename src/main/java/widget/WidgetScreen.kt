@@ -65,7 +65,7 @@ import app.store.UiMapper
 import app.support.EventFlows
 import app.support.Interactions
 import app.support.StoreFactory
-import app.support.ThemeAttributes
+import com.google.android.material.resources.MaterialAttributes
 import app.support.ThemeResources
 import app.team.interaction.ClickIdAction
 import app.team.interaction.ClickTeamAction
@@ -433,7 +433,7 @@ class WidgetScreen : ScreenState {
     constructor(context: Context) {
         kind = 2
         val array = context.obtainStyledAttributes(
-            ThemeAttributes.resolveOrThrow(2130969335, context, r_2::class.java.canonicalName).data,
+            MaterialAttributes.resolveTypedValueOrThrow(context, 2130969335, r_2::class.java.canonicalName).data,
             StyleableAttributes.styleableW
         )
         first = CalendarStyles.itemStyle(context, array.getResourceId(4, 0))
