@@ -37,7 +37,7 @@ import app.core3.EventHelpers;
 import app.core3.TextProviders;
 import app.core3.FacetSupport;
 import app.core3.TraceResponseMapper;
-import app.core3.CursorColumns;
+import androidx.room.util.CursorUtil;
 import app.core3.DbUtils;
 import app.core3.TimelineSources;
 import app.core3.SnackbarHelpers;
@@ -55,7 +55,7 @@ import app.coroutines.jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.resource.model.ResourceEntry;
 
-import graph.DependencyMap;
+import androidx.collection.SimpleArrayMap;
 
 import app.list.ListItemBinder;
 
@@ -617,7 +617,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     }
 
     /**
-     * Depth-first ordering. Every entry the DependencyMap holds for obj is placed in arrayList
+     * Depth-first ordering. Every entry the SimpleArrayMap holds for obj is placed in arrayList
      * before obj itself. hashSet holds only the objects on the current recursion path, and meeting
      * one of them again means a cycle, which throws. Objects already in arrayList are skipped, so
      * a shared entry appears once. Example: with a→[b] and b→[c], visiting a gives [c, b, a]. With
@@ -627,7 +627,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         if (!arrayList.contains(obj)) {
             if (!hashSet.contains(obj)) {
                 hashSet.add(obj);
-                ArrayList arrayList2 = (ArrayList) ((DependencyMap) this.delegate).get(obj);
+                ArrayList arrayList2 = (ArrayList) ((SimpleArrayMap) this.delegate).get(obj);
                 if (arrayList2 != null) {
                     int size = arrayList2.size();
                     for (int i2 = 0; i2 < size; i2++) {
@@ -672,10 +672,10 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryNonWindowed = DbUtils.queryNonWindowed(roomDatabase, roomQueryAcquire, false);
         try {
-            int columnIndex = CursorColumns.getColumnIndex(cursorQueryNonWindowed, "id");
-            int columnIndex2 = CursorColumns.getColumnIndex(cursorQueryNonWindowed, "query");
-            int columnIndex3 = CursorColumns.getColumnIndex(cursorQueryNonWindowed, "visit");
-            int columnIndex4 = CursorColumns.getColumnIndex(cursorQueryNonWindowed, "type");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQueryNonWindowed, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQueryNonWindowed, "query");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQueryNonWindowed, "visit");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQueryNonWindowed, "type");
             ArrayList arrayList = new ArrayList(cursorQueryNonWindowed.getCount());
             while (cursorQueryNonWindowed.moveToNext()) {
                 int i2 = cursorQueryNonWindowed.getInt(columnIndex);
@@ -885,10 +885,10 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     public Dispatcher(int kind) {
         this.kind = kind;
         switch (kind) {
-            // This is the layout visitDependency reads; delegate is the DependencyMap it walks.
+            // This is the layout visitDependency reads; delegate is the SimpleArrayMap it walks.
             case 9:
                 this.holder = new ObjectPool(10);
-                this.delegate = new DependencyMap(0);
+                this.delegate = new SimpleArrayMap(0);
                 this.extra = new ArrayList<>();
                 this.result = new HashSet<>();
                 return;
