@@ -6,7 +6,7 @@ import com.datadog.notificationcenter.db.LocalNotificationDatabase_Impl;
 
 import converters.TagConverter;
 
-import dbutil.CursorIndexes;
+import androidx.room.util.CursorUtil;
 import app.core3.DbUtils;
 
 import java.util.ArrayList;
@@ -41,19 +41,19 @@ public final class NotificationQuery implements Callable {
                 try {
                     // Columns are looked up by name, so the order of the SELECT list does not
                     // matter to the mapping below.
-                    int _cursorIndexOfId = CursorIndexes.columnIndex(_cursor, "id");
-                    int _cursorIndexOfTitle = CursorIndexes.columnIndex(_cursor, "title");
-                    int _cursorIndexOfMessage = CursorIndexes.columnIndex(_cursor, "message");
-                    int _cursorIndexOfTimestamp = CursorIndexes.columnIndex(_cursor, "timestamp");
-                    int _cursorIndexOfAction = CursorIndexes.columnIndex(_cursor, "action");
-                    int _cursorIndexOfIsNew = CursorIndexes.columnIndex(_cursor, "is_new");
-                    int _cursorIndexOfNotificationType = CursorIndexes.columnIndex(_cursor, "notification_type");
-                    int _cursorIndexOfHandlerType = CursorIndexes.columnIndex(_cursor, "handler_type");
-                    int _cursorIndexOfLastNotified = CursorIndexes.columnIndex(_cursor, "last_notified");
-                    int _cursorIndexOfPriority = CursorIndexes.columnIndex(_cursor, "priority");
-                    int _cursorIndexOfRecipient = CursorIndexes.columnIndex(_cursor, "recipient");
-                    int _cursorIndexOfService = CursorIndexes.columnIndex(_cursor, "service");
-                    int _cursorIndexOfTags = CursorIndexes.columnIndex(_cursor, "tags");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+                    int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+                    int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "is_new");
+                    int _cursorIndexOfNotificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_type");
+                    int _cursorIndexOfHandlerType = CursorUtil.getColumnIndexOrThrow(_cursor, "handler_type");
+                    int _cursorIndexOfLastNotified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_notified");
+                    int _cursorIndexOfPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "priority");
+                    int _cursorIndexOfRecipient = CursorUtil.getColumnIndexOrThrow(_cursor, "recipient");
+                    int _cursorIndexOfService = CursorUtil.getColumnIndexOrThrow(_cursor, "service");
+                    int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList _result = new ArrayList(_cursor.getCount());

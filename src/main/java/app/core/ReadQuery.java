@@ -8,7 +8,7 @@ import com.datadog.home.module.metadata.HomeModuleMetadataEntity;
 import com.datadog.notificationcenter.db.LocalNotificationDatabase_Impl;
 import com.google.mlkit.common.MlKitException;
 
-import dbutil.CursorIndexes;
+import androidx.room.util.CursorUtil;
 import app.core3.DbUtils;
 
 import detection.DetectorBase;
@@ -119,10 +119,10 @@ public final class ReadQuery implements Callable {
                 try {
                     Cursor _cursor = DbUtils.queryNonWindowed(__db, (RoomSQLiteQuery) obj, true);
                     try {
-                        int _cursorIndexOfId = CursorIndexes.columnIndex(_cursor, "id");
-                        int _cursorIndexOfIsEnabled = CursorIndexes.columnIndex(_cursor, "is_enabled");
-                        int _cursorIndexOfIndex = CursorIndexes.columnIndex(_cursor, "index");
-                        int _cursorIndexOfMetadata = CursorIndexes.columnIndex(_cursor, "metadata");
+                        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "is_enabled");
+                        int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
+                        int _cursorIndexOfMetadata = CursorUtil.getColumnIndexOrThrow(_cursor, "metadata");
                         // The first pass gives every module id an empty list in each map.
                         // containsKey keeps duplicate ids pointing at one list.
                         SparseMap _collectionIndexOrderedEntries = new SparseMap(0);
