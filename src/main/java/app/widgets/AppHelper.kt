@@ -54,8 +54,8 @@ import persistence.SyncTarget
 import processors.DefaultProcessor
 import queue.QueuedRunnable
 import registry.RegistryBuilder
-import resolution.AreaComparator
-import resolution.AspectRatios
+import androidx.camera.core.impl.utils.CompareSizesByArea
+import androidx.camera.core.impl.utils.AspectRatioUtil
 import resolvers.DefaultResolver
 import runnables.BoundRunnable
 import sizing.WidgetSize
@@ -159,8 +159,8 @@ public class AppHelper : WidgetStateLoader, WidgetSessionFactory {
             if (sizes.isEmpty()) {
                 rational = null
             } else {
-                // Picks the size that AreaComparator(false) ranks highest.
-                val largest = Collections.max(sizes, AreaComparator(false))
+                // Picks the size that CompareSizesByArea(false) ranks highest.
+                val largest = Collections.max(sizes, CompareSizesByArea(false))
                 rational = Rational(largest.width, largest.height)
             }
         }
@@ -457,7 +457,7 @@ public class AppHelper : WidgetStateLoader, WidgetSessionFactory {
         }
         val candidates = custom ?: (first as CameraInfo).getSupportedResolutions(format)
         val sorted = ArrayList(candidates)
-        Collections.sort(sorted, AreaComparator(true))
+        Collections.sort(sorted, CompareSizesByArea(true))
         // An empty result is logged and returned, not treated as an error.
         if (sorted.isEmpty()) {
             Logger.warn(
@@ -675,13 +675,13 @@ public class AppHelper : WidgetStateLoader, WidgetSessionFactory {
         @JvmStatic
         public fun distinctAspectRatios(sizes: ArrayList<Size>): ArrayList<Rational> {
             val ratios = ArrayList<Rational>()
-            ratios.add(AspectRatios.RATIO_4_3)
-            ratios.add(AspectRatios.RATIO_16_9)
+            ratios.add(AspectRatioUtil.ASPECT_RATIO_4_3)
+            ratios.add(AspectRatioUtil.ASPECT_RATIO_16_9)
             outer@ for (size in sizes) {
                 val rational = Rational(size.width, size.height)
                 if (!ratios.contains(rational)) {
                     for (candidate in ratios) {
-                        if (AspectRatios.hasMatchingAspectRatio(size, candidate)) {
+                        if (AspectRatioUtil.hasMatchingAspectRatio(size, candidate)) {
                             continue@outer
                         }
                     }
@@ -697,10 +697,10 @@ public class AppHelper : WidgetStateLoader, WidgetSessionFactory {
             // when not landscape. Any other value is logged and gives null.
             if (targetAspectRatio != -1) {
                 if (targetAspectRatio == 0) {
-                    return if (isLandscape) AspectRatios.RATIO_4_3 else AspectRatios.RATIO_3_4
+                    return if (isLandscape) AspectRatioUtil.ASPECT_RATIO_4_3 else AspectRatioUtil.ASPECT_RATIO_3_4
                 }
                 if (targetAspectRatio == 1) {
-                    return if (isLandscape) AspectRatios.RATIO_16_9 else AspectRatios.RATIO_9_16
+                    return if (isLandscape) AspectRatioUtil.ASPECT_RATIO_16_9 else AspectRatioUtil.ASPECT_RATIO_9_16
                 }
                 Logger.error("SupportedOutputSizesCollector", "Undefined target aspect ratio: $targetAspectRatio")
             }
@@ -717,7 +717,7 @@ public class AppHelper : WidgetStateLoader, WidgetSessionFactory {
             }
             for (size in sizes) {
                 for (rational in map.keys) {
-                    if (AspectRatios.hasMatchingAspectRatio(size, rational)) {
+                    if (AspectRatioUtil.hasMatchingAspectRatio(size, rational)) {
                         map[rational]!!.add(size)
                     }
                 }
