@@ -28,7 +28,7 @@ import clientapi.ResultCallbackStub
 import clientapi.ServiceProxy
 import coil.compose.AsyncImagePainter
 import coil.request.NullRequestDataException
-import common.DecodeUtils
+import coil.decode.DecodeUtils
 import common.FutureAdapters
 import app.core3.NavigationBindings
 import common.ParameterCodec
@@ -87,7 +87,7 @@ import request.DecodeOptions
 import request.FailedResult
 import request.LoadRequest
 import request.LoadedResult
-import results.Outcomes
+import com.google.android.gms.common.internal.Preconditions
 import rpc.handler.RequestHandler
 import rum.RumContext
 import rum.ViewTimeline
@@ -578,7 +578,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
     }
 
     fun register(definition: AppBootstrap) {
-        Outcomes.check((wrapped as DefinitionRegistry).add(definition))
+        Preconditions.checkState((wrapped as DefinitionRegistry).add(definition))
     }
 
     /**
