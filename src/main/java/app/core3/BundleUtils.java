@@ -9,7 +9,6 @@ import android.util.SizeF;
 
 import java.io.Serializable;
 
-import bundles.SizeBundleHelper;
 import kotlin.Pair;
 
 public abstract class BundleUtils {
@@ -94,9 +93,9 @@ public abstract class BundleUtils {
             } else if (value instanceof IBinder) {
                 bundle.putBinder(key, (IBinder) value);
             } else if (value instanceof Size) {
-                SizeBundleHelper.putSize(bundle, key, (Size) value);
+                bundle.putSize(key, (Size) value);
             } else if (value instanceof SizeF) {
-                SizeBundleHelper.putSizeF(bundle, key, (SizeF) value);
+                bundle.putSizeF(key, (SizeF) value);
             } else {
                 String canonicalName2 = value.getClass().getCanonicalName();
                 throw new IllegalArgumentException("Illegal value type " + canonicalName2 + " for key \"" + key + "\"");
