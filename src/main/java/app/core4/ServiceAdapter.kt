@@ -93,8 +93,8 @@ import tasks.SuccessMapper
 import textvalues.StringValue
 import timeapi.TimeProvider
 import timing.TimeResult
-import viewsupport.InsetsListener
-import viewsupport.WindowInsetsWrapper
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import app.cache.WrapperAdapter
 import wrapping.WrapperLoader
 
@@ -102,7 +102,7 @@ import wrapping.WrapperLoader
  * Each member casts target to the type it needs. Calling a member on an instance built with a
  * different kind and target throws ClassCastException.
  */
-class ServiceAdapter : CompletionListener, SuccessMapper, TimeProvider, BoundsCheckCallback, InstanceSupplier, SuccessListener, InstallResultCallback, StringValue, InsetsListener, FieldSelectionListener, LoaderFactory, AssetFetcherFactory, Encoder, UriFetcherFactory, SessionFileProvider {
+class ServiceAdapter : CompletionListener, SuccessMapper, TimeProvider, BoundsCheckCallback, InstanceSupplier, SuccessListener, InstallResultCallback, StringValue, OnApplyWindowInsetsListener, FieldSelectionListener, LoaderFactory, AssetFetcherFactory, Encoder, UriFetcherFactory, SessionFileProvider {
     @JvmField
     val kind: Int
 
@@ -339,7 +339,7 @@ class ServiceAdapter : CompletionListener, SuccessMapper, TimeProvider, BoundsCh
         return time.posixTime
     }
 
-    override fun onApplyWindowInsets(view: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val layout = target as AppBarLayout
         // Insets are kept only when the layout fits system windows; otherwise null is stored.
         val newInsets = if (layout.fitsSystemWindows) insets else null
