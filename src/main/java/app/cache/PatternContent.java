@@ -133,7 +133,7 @@ import settings.SettingsParser;
 
 import sinks.Sink;
 
-import streams.StreamUtils;
+import com.google.firebase.crashlytics.internal.common.CommonUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -325,12 +325,12 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
                 return null;
             }
             fileInputStream = new FileInputStream(file);
-            String readText = StreamUtils.readText(fileInputStream);
+            String readText = CommonUtils.streamToString(fileInputStream);
             jSONObject = new JSONObject(readText);
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
         } finally {
-            StreamUtils.closeQuietly(fileInputStream, "Error while closing settings cache file.");
+            CommonUtils.closeOrLog(fileInputStream, "Error while closing settings cache file.");
         }
         return jSONObject;
     }
