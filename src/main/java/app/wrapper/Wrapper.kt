@@ -65,19 +65,18 @@ import session.longValue
 import session.members
 import session.objectValue
 import session.putLong
-import key.CacheKeyer
+import coil.key.Keyer
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.datetime.DateTimePeriod
-import loader.ImageLoaderCore
-import loader.LoadEventListener
+import coil.ImageLoader
+import coil.EventListener
 import memory.CacheKey
 import memory.CachedValue
 import memory.TwoLevelMemoryCache
 import memory.WeakEntry
 import routing.AppRouter
-import painterstate.LoadingState
 import params.DecodedParameters
 import period.PeriodUnit
 import app.bitmap.pool.BitmapPool
@@ -124,7 +123,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
 
     constructor(appNavigation: AppRouter) : this(NavigationBindings.create(appNavigation))
 
-    constructor(imageLoader: ImageLoaderCore, other: Wrapper?) : this(imageLoader)
+    constructor(imageLoader: ImageLoader, other: Wrapper?) : this(imageLoader)
 
     constructor(workDatabase: WorkDatabase) : this(workDatabase as Any)
 
@@ -194,12 +193,12 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      * The first keyer whose class accepts the data and returns a non-null key wins, so the order
      * of the keyers list matters. Returns null when no keyer applies.
      */
-    fun resolveCacheKey(request: LoadRequest, data: Any, options: DecodeOptions, eventListener: LoadEventListener): CacheKey? {
-        val keyers = (wrapped as ImageLoaderCore).components.keyers
+    fun resolveCacheKey(request: LoadRequest, data: Any, options: DecodeOptions, eventListener: EventListener): CacheKey? {
+        val keyers = (wrapped as ImageLoader).components.keyers
         var base: String? = null
         for (i in 0 until keyers.size) {
             val pair = keyers[i] as Pair<*, *>
-            val keyer = pair.first as CacheKeyer
+            val keyer = pair.first as Keyer<Any>
             if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 base = keyer.key(data, options)
                 if (base != null) {
@@ -446,7 +445,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      */
     fun readFromMemoryCache(request: LoadRequest, key: CacheKey, size: ImageSize, scale: ScaleMode): CachedValue? {
         if (!request.memoryCachePolicy.readEnabled) return null
-        val memoryCache = (wrapped as ImageLoaderCore).memoryCache.value as TwoLevelMemoryCache?
+        val memoryCache = (wrapped as ImageLoader).memoryCache.value as TwoLevelMemoryCache?
         var cached: CachedValue? = null
         if (memoryCache != null) {
             cached = memoryCache.strongCache.get(key)
@@ -632,7 +631,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
     override fun onStart(drawable: Drawable?) {
         val painter = wrapped as AsyncImagePainter
         val placeholder = drawable?.run { (painter.v(this)) }
-        painter.w(LoadingState(placeholder))
+        painter.w(AsyncImagePainter.State.Loading(placeholder))
     }
 
     companion object {
