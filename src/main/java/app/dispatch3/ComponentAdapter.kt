@@ -36,8 +36,8 @@ import kotlinx.coroutines.withContext
 import app.adapters.ConsumerAdapter
 import app.adapters.ContinuationAdapter
 import app.barcode.BarcodeSource
-import app.camera.CameraRequest
-import app.camera.PreviewSurfaceSource
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.Preview
 import app.camera.core.ObserverSwap
 import app.camera.core.ObserverWrapper
 import app.camera.core.PreviewCallbacks
@@ -86,7 +86,7 @@ import incident.settings.IncidentUserSettingsClient
 import app.json.JsonStream
 import app.lambdas.ParamWriter
 import app.layout.ChildLayoutParams
-import app.lifecycle.CreationDefaults
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.lifecycle.provider.LoginHolder
 import app.list.layout.BoundsCallback
 import app.list.layout.ItemLayoutParams
@@ -142,7 +142,7 @@ class ComponentAdapter :
     KeyValueStore<SecurityEncodedKey, SecurityEncodedValue>,
     WeakCache,
     FieldClickHandler<SloEditionState>,
-    PreviewSurfaceSource,
+    Preview.SurfaceProvider,
     TaskContinuation,
     BarcodeSource,
     TaskCompleteListener,
@@ -229,7 +229,7 @@ class ComponentAdapter :
         this.value = NavigationHandler { url, options -> navigation.navigate(url, options) }
     }
 
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationDefaults) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
         this.kind = 27
         this.value = LoginHolder(store, factory, defaultCreationExtras)
     }
@@ -391,7 +391,7 @@ class ComponentAdapter :
 
     override fun trimMemory(level: Int) {}
 
-    override fun onSurfaceRequested(request: CameraRequest) {
+    override fun onSurfaceRequested(request: SurfaceRequest) {
         // Off the main thread this reposts itself with the same request to the view's main
         // executor and returns. Everything below runs only on the main thread.
         if (!ThreadChecks.isMainThread()) {
