@@ -72,8 +72,7 @@ import kotlin.math.min
 import kotlinx.datetime.DateTimePeriod
 import coil.ImageLoader
 import coil.EventListener
-import memory.CacheKey
-import memory.CachedValue
+import coil.memory.MemoryCache
 import memory.TwoLevelMemoryCache
 import memory.WeakEntry
 import routing.AppRouter
@@ -81,11 +80,11 @@ import params.DecodedParameters
 import period.PeriodUnit
 import app.bitmap.pool.BitmapPool
 import remote.RemoteTask
-import request.CacheSetting
-import request.DecodeOptions
-import request.FailedResult
-import request.LoadRequest
-import request.LoadedResult
+import coil.request.CachePolicy
+import coil.request.Options
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
 import com.google.android.gms.common.internal.Preconditions
 import rpc.handler.RequestHandler
 import rum.RumContext
@@ -96,7 +95,7 @@ import size.ImageSize
 import size.PixelDimension
 import size.ScaleMode
 import size.UndefinedDimension
-import source.ImageOrigin
+import coil.decode.DataSource
 import target.ImageTarget
 import tasks.CompletionSource
 import textinput.EditTextHelper
@@ -152,7 +151,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      * they are disabled. Options are rebuilt only on that change, so otherwise the same instance
      * is returned.
      */
-    fun disableUnsupportedHardware(options: DecodeOptions): DecodeOptions {
+    fun disableUnsupportedHardware(options: Options): Options {
         val config = options.config
         var networkCachePolicy = options.networkCachePolicy
         var changed = false
@@ -165,11 +164,11 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
                 networkObserver.networkEnabled
             }
             if (!networkEnabled) {
-                networkCachePolicy = CacheSetting.DISABLED
+                networkCachePolicy = CachePolicy.DISABLED
                 changed = true
             }
         }
-        val result = if (changed) DecodeOptions(
+        val result = if (changed) Options(
             options.context,
             config,
             options.colorSpace,
@@ -193,7 +192,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      * The first keyer whose class accepts the data and returns a non-null key wins, so the order
      * of the keyers list matters. Returns null when no keyer applies.
      */
-    fun resolveCacheKey(request: LoadRequest, data: Any, options: DecodeOptions, eventListener: EventListener): CacheKey? {
+    fun resolveCacheKey(request: ImageRequest, data: Any, options: Options, eventListener: EventListener): MemoryCache.Key? {
         val keyers = (wrapped as ImageLoader).components.keyers
         var base: String? = null
         for (i in 0 until keyers.size) {
@@ -224,9 +223,9 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
         }
         // An empty map of extras shares emptyMap() rather than allocating a copy.
         if (extras.isEmpty()) {
-            return CacheKey(base, emptyMap())
+            return MemoryCache.Key(base, emptyMap())
         }
-        return CacheKey(base, extras.toMutableMap())
+        return MemoryCache.Key(base, extras.toMutableMap())
     }
 
     override fun onFailure(throwable: Throwable) {
@@ -443,10 +442,10 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      * cleared. The hit is then checked against the request and returned only if it passes,
      * otherwise null.
      */
-    fun readFromMemoryCache(request: LoadRequest, key: CacheKey, size: ImageSize, scale: ScaleMode): CachedValue? {
+    fun readFromMemoryCache(request: ImageRequest, key: MemoryCache.Key, size: ImageSize, scale: ScaleMode): MemoryCache.Value? {
         if (!request.memoryCachePolicy.readEnabled) return null
         val memoryCache = (wrapped as ImageLoader).memoryCache.value as TwoLevelMemoryCache?
-        var cached: CachedValue? = null
+        var cached: MemoryCache.Value? = null
         if (memoryCache != null) {
             cached = memoryCache.strongCache.get(key)
             if (cached == null) {
@@ -457,7 +456,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
                         for (i in 0 until entries.size) {
                             val entry = entries[i] as WeakEntry
                             val bitmap = entry.bitmap.get()
-                            val candidate = if (bitmap != null) CachedValue(bitmap, entry.extras) else null
+                            val candidate = if (bitmap != null) MemoryCache.Value(bitmap, entry.extras) else null
                             if (candidate != null) {
                                 cached = candidate
                                 break
@@ -528,7 +527,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      * HARDWARE falls back to ARGB_8888 when hardware is not allowed. RGB_565 is never allowed with
      * ALPHA_8. Color space and disk cache key start as null.
      */
-    fun buildOptions(request: LoadRequest, size: ImageSize): DecodeOptions {
+    fun buildOptions(request: ImageRequest, size: ImageSize): Options {
         var config = request.bitmapConfig
         if (config == Bitmap.Config.HARDWARE && !request.allowHardware) {
             config = Bitmap.Config.ARGB_8888
@@ -536,7 +535,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
         // If either dimension is undefined, the scale is forced to FIT.
         val scale = if (size.width != UndefinedDimension && size.height != UndefinedDimension) request.scale else ScaleMode.FIT
         val allowRgb565 = request.allowRgb565 && config != Bitmap.Config.ALPHA_8
-        return DecodeOptions(
+        return Options(
             request.context,
             config,
             null,
@@ -644,11 +643,11 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
          * only when a chain is given.
          */
         @JvmStatic
-        fun toSuccessResult(chain: RequestChain?, request: LoadRequest, key: CacheKey, value: CachedValue): LoadedResult {
-            return LoadedResult(
+        fun toSuccessResult(chain: RequestChain?, request: ImageRequest, key: MemoryCache.Key, value: MemoryCache.Value): SuccessResult {
+            return SuccessResult(
                 BitmapDrawable(request.context.resources, value.bitmap),
                 request,
-                ImageOrigin.MEMORY_CACHE,
+                DataSource.MEMORY_CACHE,
                 key,
                 value.extras["coil#disk_cache_key"] as? String,
                 (value.extras["coil#is_sampled"] as? Boolean) ?: false,
@@ -661,8 +660,8 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
          * there is none. Every other failure uses the error drawable.
          */
         @JvmStatic
-        fun toErrorResult(request: LoadRequest, throwable: Throwable): FailedResult {
-            return FailedResult(
+        fun toErrorResult(request: ImageRequest, throwable: Throwable): ErrorResult {
+            return ErrorResult(
                 when (throwable) {
                     is NullRequestDataException -> request.defaults.fallback ?: request.defaults.error
 
