@@ -91,10 +91,9 @@ import rum.RumContext
 import rum.ViewTimeline
 import app.paging2.CoreScreenEventHandler
 import sessions.SessionListener
-import size.ImageSize
-import size.PixelDimension
-import size.ScaleMode
-import size.UndefinedDimension
+import coil.size.Size
+import coil.size.Dimension
+import coil.size.Scale
 import coil.decode.DataSource
 import target.ImageTarget
 import tasks.CompletionSource
@@ -442,7 +441,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      * cleared. The hit is then checked against the request and returned only if it passes,
      * otherwise null.
      */
-    fun readFromMemoryCache(request: ImageRequest, key: MemoryCache.Key, size: ImageSize, scale: ScaleMode): MemoryCache.Value? {
+    fun readFromMemoryCache(request: ImageRequest, key: MemoryCache.Key, size: Size, scale: Scale): MemoryCache.Value? {
         if (!request.memoryCachePolicy.readEnabled) return null
         val memoryCache = (wrapped as ImageLoader).memoryCache.value as TwoLevelMemoryCache?
         var cached: MemoryCache.Value? = null
@@ -477,7 +476,7 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
             isValid = false
         } else {
             val isSampledTag = (value.extras["coil#is_sampled"] as? Boolean) ?: false
-            if (size != ImageSize.ORIGINAL) {
+            if (size != Size.ORIGINAL) {
                 // When the key records a transformation size, its string must equal the requested
                 // size exactly, and the pixel check below is skipped.
                 val transformationSize = key.extras["coil#transformation_size"] as String?
@@ -488,8 +487,8 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
                     val height = bitmap.height
                     // An undefined target dimension becomes Int.MAX_VALUE, which the exact check
                     // accepts as any size.
-                    val dstWidth = (size.width as? PixelDimension)?.px ?: Int.MAX_VALUE
-                    val dstHeight = (size.height as? PixelDimension)?.px ?: Int.MAX_VALUE
+                    val dstWidth = (size.width as? Dimension.Pixels)?.px ?: Int.MAX_VALUE
+                    val dstHeight = (size.height as? Dimension.Pixels)?.px ?: Int.MAX_VALUE
                     val multiplier = DecodeUtils.computeSizeMultiplier(width, height, dstWidth, dstHeight, scale)
                     val allowInexactSize = RequestUtils.allowInexactSize(request)
                     var sizeMatches = false
@@ -527,13 +526,13 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
      * HARDWARE falls back to ARGB_8888 when hardware is not allowed. RGB_565 is never allowed with
      * ALPHA_8. Color space and disk cache key start as null.
      */
-    fun buildOptions(request: ImageRequest, size: ImageSize): Options {
+    fun buildOptions(request: ImageRequest, size: Size): Options {
         var config = request.bitmapConfig
         if (config == Bitmap.Config.HARDWARE && !request.allowHardware) {
             config = Bitmap.Config.ARGB_8888
         }
         // If either dimension is undefined, the scale is forced to FIT.
-        val scale = if (size.width != UndefinedDimension && size.height != UndefinedDimension) request.scale else ScaleMode.FIT
+        val scale = if (size.width != Dimension.Undefined && size.height != Dimension.Undefined) request.scale else Scale.FIT
         val allowRgb565 = request.allowRgb565 && config != Bitmap.Config.ALPHA_8
         return Options(
             request.context,
