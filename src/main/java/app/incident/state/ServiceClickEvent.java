@@ -9,8 +9,7 @@ import time.range.TimeRange;
 import timeselection.SelectionType;
 
 /**
- * Only id and timeRange are null-checked. Yet hashCode dereferences facets and
- * timeSelectionType, so both must be non-null before hashing.
+ * Only id and timeRange are null-checked; a null facets or timeSelectionType hashes as 0.
  */
 public final class ServiceClickEvent {
     public final String id;
@@ -58,9 +57,9 @@ public final class ServiceClickEvent {
     public final int hashCode() {
         int hashCode = this.id.hashCode();
         int i = hashCode * 31;
-        int hashCode2 = (this.facets.hashCode() + i) * 31;
+        int hashCode2 = ((this.facets == null ? 0 : this.facets.hashCode()) + i) * 31;
         int hashCode3 = (this.timeRange.hashCode() + hashCode2) * 31;
-        int hashCode4 = this.timeSelectionType.hashCode();
+        int hashCode4 = this.timeSelectionType == null ? 0 : this.timeSelectionType.hashCode();
         return hashCode3 + hashCode4;
     }
 
