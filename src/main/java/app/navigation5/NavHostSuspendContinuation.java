@@ -14,14 +14,14 @@ public final class NavHostSuspendContinuation extends ContinuationImpl {
     }
 
     /**
-     * Resumes resolveDefinition with nulls for its explicit arguments. Whatever state it needs
-     * therefore has to come from this continuation's fields.
+     * Resumes resolveDefinition with the owner's definition store and the target this
+     * continuation holds.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveDefinition(null, null, this);
+        return this.owner.resolveDefinition(this.owner.getDefinitionStorage(), this.target, this);
     }
 }
