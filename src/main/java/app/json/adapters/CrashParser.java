@@ -6,6 +6,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 import P5.x1_2;
+import com.bumptech.glide.module.GlideModule;
 import com.google.gson.JsonObject;
 
 public abstract class CrashParser {
@@ -30,9 +31,10 @@ public abstract class CrashParser {
     }
 
     /**
-     * Never returns normally; every path ends in an exception.
+     * Creates the named GlideModule with its no-argument constructor; any other class, or a failed
+     * lookup or creation, ends in an exception.
      */
-    public static void loadGlideModule(String className) {
+    public static GlideModule loadGlideModule(String className) {
         Class<?> clazz;
         try {
             // A missing class becomes IllegalArgumentException, with the lookup failure as its
@@ -59,8 +61,10 @@ public abstract class CrashParser {
             throwModuleInstantiationError(clazz, e);
         }
 
-        // Every created instance is rejected.
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        if (!(module instanceof GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + module);
+        }
+        return (GlideModule) module;
     }
 
     /**
