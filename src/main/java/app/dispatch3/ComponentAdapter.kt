@@ -448,6 +448,7 @@ class ComponentAdapter :
         when (kind) {
             17 -> {
                 val layout = value as CoordinatorLayout
+                var result = insets
                 // Work is done only when the insets actually changed, which avoids a layout pass
                 // for repeated identical insets.
                 if (layout.h0 != insets) {
@@ -459,19 +460,19 @@ class ComponentAdapter :
                     layout.setWillNotDraw(!hasTopInset && layout.background == null)
                     val impl = insets.impl
                     if (!impl.isConsumed()) {
-                        // Walks the children with behaviours until the insets are consumed.
+                        // Hands the insets to each fitting child's behaviour in turn until they are consumed.
                         for (index in 0 until layout.childCount) {
                             val child = layout.getChildAt(index)
-                            if (child.fitsSystemWindows && (child.layoutParams as ChildLayoutParams).behavior != null &&
-                                impl.isConsumed()
-                            ) {
-                                break
+                            val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                            if (child.fitsSystemWindows && behavior != null) {
+                                result = behavior.onApplyWindowInsets(layout, child, result)
+                                if (result.isConsumed()) break
                             }
                         }
                     }
                     layout.requestLayout()
                 }
-                return insets
+                return result
             }
             else -> {
                 val layout = value as CollapsingToolbarLayout
