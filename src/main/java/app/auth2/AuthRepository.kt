@@ -10,7 +10,7 @@ import app.talderel.ExperimentSource
 import app.workspace.HostSelection
 import com.datadog.oauth.token.OAuthTokens
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -34,7 +34,7 @@ class AuthRepository(
     // Each new request restarts the authorization and replaces the previous one.
     val state: StateFlow<UiState> =
         flowAdapter.transformLatest<AuthSuccess, UiState> { request ->
-            coroutineScope(AuthorizeCoroutine(this, request, this@AuthRepository))
+            supervisorScope(AuthorizeCoroutine(this, request, this@AuthRepository))
         }.stateIn(
             scope = scopeProvider
                 .scope,

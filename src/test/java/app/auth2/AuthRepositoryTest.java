@@ -3,6 +3,9 @@ package app.auth2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+
 import app.session2.AppDependency;
 
 import com.datadog.app.AppActivity;
@@ -10,6 +13,8 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+
+import java.nio.charset.StandardCharsets;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -20,6 +25,7 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,6 +65,37 @@ public class AuthRepositoryTest {
             Thread.sleep(50);
         }
         assertEquals("u-1", ((AppDependency) settings.getValue()).getUserSession().user.id);
+        api.stop();
+    }
+
+    @Test
+    public void failedUserLoadEndsInTheErrorOnTheLoginScreen() {
+        ApiServer api = ApiServer.start();
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/ui/user/config", "{}");
+        // The user's load fails; the config and experiments loads answer.
+        api.handle("/api/v2/current_user", (exchange, body) -> {
+            byte[] bytes = "{\"errors\":[\"Internal Server Error\"]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+            return true;
+        });
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        SignedIn signIn = new SignedIn(activity);
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Host: app.datadoghq.com"));
+        ComposeScreen.click(root, "Sign in");
+        Intent[] next = new Intent[1];
+        ComposeScreen.idleUntil(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        signIn.startOAuth();
+        signIn.redirect(api.authorize(signIn.customTab.getData().toString(), SignedIn.redirectUri(), USER));
+        Shadows.shadowOf(activity).receiveResult(next[0], signIn.result.getResultCode(), signIn.result.getData());
+
+        // The sign-in ends in its error, which takes the host line's place; Sign in is offered again.
+        ComposeScreen.idleUntil(() -> !ComposeScreen.texts(root).contains("Host: app.datadoghq.com") && ComposeScreen.texts(root).contains("Sign in"));
+        assertTrue(api.requests.toString(), api.requests.contains("GET /api/v2/current_user"));
+        assertTrue(ComposeScreen.texts(root).toString(), ComposeScreen.texts(root).contains("Sign in"));
         api.stop();
     }
 }
