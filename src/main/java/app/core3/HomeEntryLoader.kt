@@ -51,18 +51,19 @@ import time.range.TimeRange
 
 /**
  * Builds the home entries from the user's favorites, resolving saved view queries from the
- * monitor and logs saved views, and returns them sorted.
+ * monitor, logs and trace saved views, and returns them sorted.
  */
 suspend fun loadHomeEntries(
     apiClient: DatadogApiClient,
     savedViewRepository: SavedViewRepository,
     instantProvider: InstantProvider,
 ): List<IndexOrderedEntry> {
-    // All favorites and both saved-view lists are fetched once, before the loop, so each favorite
+    // All favorites and the three saved-view lists are fetched once, before the loop, so each favorite
     // is matched against them in memory instead of issuing a request per favorite.
     val favorites = apiClient.listFavorites()
     val allMonitorWelbeFen = savedViewRepository.fetchWelbeFen(ResourceType.Monitors)
     val allLogWelbeFen = savedViewRepository.fetchWelbeFen(ResourceType.Logs)
+    val allTraceWelbeFen = savedViewRepository.fetchWelbeFen(ResourceType.Traces)
     val entries = mutableListOf<IndexOrderedEntry>()
 
     // The index is the favorite's position in the fetched list, taken before any favorite is
@@ -102,7 +103,7 @@ suspend fun loadHomeEntries(
                             ?: RecentKeys.keyFor(item)
 
                     is LogsSavedViewItemType -> allLogWelbeFen.find { it.id == favorite.key }?.query
-                    is TraceSavedViewItemType -> allLogWelbeFen.find { it.id == favorite.key }?.query
+                    is TraceSavedViewItemType -> allTraceWelbeFen.find { it.id == favorite.key }?.query
                     else -> RecentKeys.keyFor(item)
                 }
 

@@ -9,6 +9,7 @@ import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
+import com.datadog.app.WidgetHost;
 
 import java.util.List;
 
@@ -54,6 +55,12 @@ public class HomeJobTest {
         api.put("/api/v2/incidents/facets", "{\"data\":{\"attributes\":{\"facets\":{"
                 + "\"state\":[{\"count\":3,\"name\":\"active\"},{\"count\":5,\"name\":\"stable\"}],"
                 + "\"severity\":[{\"count\":2,\"name\":\"SEV-1\"},{\"count\":6,\"name\":\"SEV-2\"}]}}}}");
+        // A starred traces saved view, whose view the traces' saved views (by their own type) hold.
+        api.put("/api/v1/settings/favorite/list", "{\"data\":[{\"id\":\"fav-1\",\"type\":\"favorite\","
+                + "\"attributes\":{\"type\":\"traces_saved_view\",\"env\":\"prod\",\"key\":\"9\",\"title\":\"Slow traces\"}}]}");
+        WidgetHost.serve(api, "/api/v1/logs/views", query -> query.contains("type=traces")
+                ? "{\"logs_views\":[{\"id\":\"9\",\"name\":\"Slow traces\",\"search\":\"duration:>1s\",\"index\":null,\"is_favorite\":true}]}"
+                : "{\"logs_views\":[]}");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
@@ -68,6 +75,8 @@ public class HomeJobTest {
         // The Starred items module's button opens the starred items' edit route.
         ComposeScreen.click(activity.getWindow().getDecorView(), "Select Starred Items");
         ComposeScreen.idleUntil(() -> EditStarredItemsDestination.PATH.equals(activity.detail.getCurrentDestination().getRoute()));
+        // It lists the starred items: the traces saved view among them.
+        shownUntil(activity, "Slow traces", texts -> true);
     }
 
     /** What the screen shows once it shows text and all that the test expects (the wait is ComposeScreen's, with its deadline). */
