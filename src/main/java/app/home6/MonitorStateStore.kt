@@ -148,10 +148,10 @@ class MonitorStateStore(
                         addAll(store.buildTeamsEntries(list))
                     }
                     if (addOnCall) {
-                        // This shift reads the original input, not the Teams output. For example,
-                        // indices 0,1 become OnCall 0 followed by 1,2.
+                        // This shift reads the Teams output where Teams was added, else the input, and
+                        // replaces it. For example, indices 0,1 become OnCall 0 followed by 1,2.
                         val shifted = mutableListOf<HomeModule>()
-                        val iterator = list.iterator()
+                        val iterator = (if (addTeams) toList() else list).iterator()
                         while (iterator.hasNext()) {
                             val element = iterator.next()
                             shifted.add(element.copy(index = element.index + 1))
@@ -162,6 +162,7 @@ class MonitorStateStore(
                             add(onCallModule)
                             addAll(shifted)
                         }
+                        clear()
                         addAll(onCallList)
                     }
                 }
