@@ -49,8 +49,8 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 				secondToLastRight = 0;
 
 			} else {
-				final View secondToLast = getChildAt(secondToLastIndex);
-				// If u() gives null the edge stays null and the params are not touched.
+				final View secondToLast = findViewByPosition(secondToLastIndex);
+				// If findViewByPosition() gives null the edge stays null and the params are not touched.
 				if (secondToLast != null) {
 					secondToLastRight = secondToLast.getRight();
 				}
@@ -75,7 +75,7 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 				secondToLastBottom = 0;
 
 			} else {
-				final View secondToLast = getChildAt(secondToLastIndex);
+				final View secondToLast = findViewByPosition(secondToLastIndex);
 				if (secondToLast != null) {
 					secondToLastBottom = secondToLast.getBottom();
 				}
