@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.navigation4.UrlUtils;
+import app.trace.TracesJobTest;
 import app.ui.mapping.SwitchFunction;
 
 import bottomnavigation.BottomNavigationFeature;
@@ -23,9 +24,13 @@ import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 import com.datadog.monitor.MonitorListJobTest;
 
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
@@ -120,6 +125,18 @@ public class MuteJobTest {
         ComposeScreen.idleUntil(() -> String.join("|", ComposeScreen.texts(root)).matches(".*\\|env:staging\\|5\\dm \\d+s\\|.*")
                 && String.valueOf(api.get("/api/v2/downtime")).contains("\"scope\":\"env:staging\""));
         assertTrue(api.get("/api/v2/downtime"), api.get("/api/v2/downtime").contains("\"scope\":\"env:staging\""));
+        // Entire Monitor, Custom (its radio button), 2 typed into its field (of hours) and apply create a downtime of the
+        // whole monitor that ends two hours after it starts.
+        ComposeScreen.click(root, "Entire Monitor");
+        MonitorListJobTest.shown(activity, "Custom");
+        clickRowAction(activity, "Custom");
+        ComposeScreen.idleUntil(() -> TracesJobTest.type(root, "2"));
+        ComposeScreen.step(100);
+        clickDescribed(activity, "ApplyIcon");
+        ComposeScreen.idleUntil(() -> String.valueOf(api.get("/api/v2/downtime")).contains("\"scope\":\"*\""));
+        Matcher schedule = Pattern.compile("\"start\":\"([^\"]+)\",\"end\":\"([^\"]+)\"").matcher(api.get("/api/v2/downtime"));
+        assertTrue(api.get("/api/v2/downtime"), schedule.find()
+                && Duration.between(Instant.parse(schedule.group(1)), Instant.parse(schedule.group(2))).toMinutes() == 120);
     }
 
     /** What MonitorListJobTest.shown shows once it shows want and what the test expects (the screen reloads as its parts load). */

@@ -89,6 +89,10 @@ public final class StateMappingFunction implements Function1 {
                 ((kotlinx.coroutines.flow.MutableSharedFlow) ((app.oncall.outage.OutageGraphPresenter) this.captured).stateFlow)
                         .tryEmit(new app.callpage.state.OnClickPage((String) value));
                 return Unit.INSTANCE;
+            case 11:
+                // The duration picker's field (SearchBarKt.FilterChips): the edited text goes to the picker's
+                // value callback (TimeDurationPickerCallback kind 0), whose value the field shows again.
+                return ((Function1) this.captured).invoke(((androidx.compose.ui.text.input.TextFieldValue) value).getText());
             case 12: {
                 // The widget configuration screen's list (ConfigurationContent): the organisation section, then the
                 // configuration section, each with its fields.
