@@ -214,10 +214,10 @@ class Wrapper(@JvmField val wrapped: Any?) : RequestHandler, SessionListener, As
         } else {
             extras = LinkedHashMap()
             val iterator = map.entries.iterator()
-            if (iterator.hasNext()) {
-                // A parameter entry can never be converted to an extra.
-                iterator.next().value!!.javaClass
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                // An entry without a memory cache key adds no extra.
+                val entry = iterator.next()
+                entry.value.memoryCacheKey?.let { extras[entry.key] = it }
             }
         }
         // An empty map of extras shares emptyMap() rather than allocating a copy.
