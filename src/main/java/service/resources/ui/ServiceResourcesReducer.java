@@ -71,13 +71,13 @@ public final class ServiceResourcesReducer implements Mapper {
     CoreListSearchScreenState listState = screenState.state;
     ErrorMarker content;
     if (listState.isSearchActive) {
-      content = listState.list.content;
+      content = listState.search.content;
     } else {
       if (listState.isSearchActive) {
         throw new NoWhenBranchMatchedException();
       }
 
-      content = listState.search.content;
+      content = listState.list.content;
     }
 
     // A state that is not loaded, or a loaded state with a null list, gives the bare "Resources"
