@@ -80,6 +80,20 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                 }
                 app.facets5.FacetValueBag values = (app.facets5.FacetValueBag) bag;
                 return com.datadog.facet.value.FacetSections.createOthersSection(values.values, (com.datadog.facet.Facet) this.second, values.metadata);
+            case 4:
+                // The service resources' load (ServiceResourcesController's load state, DispatchLambda kind 14): value
+                // the collector, value2 the load's state, second the controller; a loaded state follows the controller's
+                // sort (FlowStep kind 11 orders its resources), any other state goes on as it is.
+                if (this.label == 0) {
+                    this.label = 1;
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.value;
+                    if (!(this.value2 instanceof app.serviceresources.ServiceResourcesStateLoaded)) {
+                        return collector.emit(this.value2, this);
+                    }
+                    app.serviceresources.ServiceResourcesController controller = (app.serviceresources.ServiceResourcesController) this.second;
+                    return controller.sorter.getSort().collect(new app.flow2.FlowStep(collector, this.value2, controller, 11), this);
+                }
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // The teams pager's page step: first is the pager's request (its key the page
                 // index), second the teams list's page source, value the scope it runs in.

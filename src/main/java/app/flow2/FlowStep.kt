@@ -32,7 +32,7 @@ import com.datadog.incident.severity.IncidentSeverity
 import com.datadog.incident.severity.toChoiceId
 import com.datadog.incident.user.IncidentUser
 import com.datadog.incident.user.IncidentUserId
-import com.datadog.service.resource.ServiceResourcesQuery
+import app.serviceresources.ServiceResourcesController as ServiceResourcesQuery
 import app.serviceresources.ServiceResourcesStateLoaded
 import common.ApiResponse
 import common.Navigator

@@ -52,12 +52,13 @@ import app.state.StateTransformContinuation;
 
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
+import features.CoreFunctionality;
 
 /**
  * Backs the service resources screen. Facet query calls go to facetQuery, and the load state and
  * list content are exposed as well.
  */
-public final class ServiceResourcesController implements FacetQueryState, ListSearchProvider {
+public final class ServiceResourcesController implements FacetQueryState, ListSearchProvider, CoreFunctionality {
    public final DatadogApiClient apiClient;
    public final ServiceContext serviceContext;
    public final TimeRange timeRange;
