@@ -38,9 +38,12 @@ internal val app.coroutines3.StateHolder.uiState: kotlinx.coroutines.flow.StateF
 internal val app.logs.overview.LogsOverviewUI.items: app.facet10.FacetUi
     get() = facet
 
-/** A presenter's event channel (the merged dispatcher's extra slot, as showSnackbarHost reads it) (kind 15). */
+/**
+ * The resources presenter's event channel (kind 15): its list search's events, which the list search's pager holds
+ * (as ListSearchScreen reads them); its extra slot is the list search's interaction.
+ */
 internal val app.dispatch2.Dispatcher.channel: Any?
-    get() = extra
+    get() = (delegate as search.ListSearchScreenViewModel).searchPager.stateHolder
 
 /** The incident list's component, whose actions the list's events handler collects (kind 2). */
 internal val com.datadog.incident.IncidentViewModel.events: com.datadog.incident.IncidentComponent

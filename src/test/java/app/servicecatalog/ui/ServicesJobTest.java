@@ -58,7 +58,7 @@ import sprites.CanvasDrawLambda;
  * default, which the services request sends and the bar's env pill shows, its sheet listing the served env values,
  * another env picked there lists its services; a service link's env is its detail's; a service's click opens its
  * detail, which shows the served service, its refused graph's error with Retry, which once the graph is served draws its
- * series, and its metadata card's served team and on-call.
+ * series, and its metadata card's served team and on-call; its Resources row opens the screen of its served resources.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -264,6 +264,15 @@ public class ServicesJobTest {
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_service")
                 && r.contains("filter%5Bservice%5D=web-store") && r.contains("filter%5Benv%5D=staging")));
         assertTrue(graphs.toString(), graphs.stream().anyMatch(b -> b.contains("web-store") && b.contains("\"env\":\"staging\"")));
+
+        // The detail's Resources row opens its resources screen: it asks the service's resources and shows the served ones,
+        // their count in its header.
+        LogsExplorerJobTest.serve(api, "/api/ui/apm/services/resources", "{'data':[{'id':'r1','attributes':{'name':'GET /cart',"
+                + "'stats':{'error_count':1.0}}},{'id':'r2','attributes':{'name':'POST /checkout','stats':{'error_count':2.0}}}]}");
+        LogsExplorerJobTest.shown(root, "Resources", "12");
+        ComposeScreen.click(root, "Resources");
+        LogsExplorerJobTest.shown(root, "2 Resources", "GET /cart", "POST /checkout");
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/services/resources") && r.contains("web-store")));
     }
 
     /** What the Compose canvases under view draw: the sprites of their draw lambdas, laid out. */
