@@ -32,6 +32,21 @@ object HomeDaoHelpers {
         }
     }
 
+    /** Sets the index of the entry's ordering row in the module; returns how many rows it changed (0: none yet). */
+    @JvmStatic
+    fun updateEntryIndex(dao: HomeDao, moduleId: String, entryId: String, index: Int): Int {
+        val statement = dao.updateIndexStatement
+        val bound = statement.acquire()
+        try {
+            bound.bindLong(1, index.toLong())
+            bound.bindString(2, entryId)
+            bound.bindString(3, moduleId)
+            return bound.executeUpdateDelete()
+        } finally {
+            statement.release(bound)
+        }
+    }
+
     /** Sets the index of each module, keyed by module id. */
     @JvmStatic
     fun updateModuleIndexes(dao: HomeDao, indexes: Map<String, Int>) {

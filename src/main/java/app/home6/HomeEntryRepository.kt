@@ -120,8 +120,8 @@ class HomeEntryRepository(val dao: HomeDao) {
         } finally {
             a2.j()
         }
-        // The shared entry row is written first, then exactly one ordering row keyed by the module
-        // key.
+        // The shared entry row is written first, then the entry's one ordering row keyed by the module
+        // key: an index-ordered entry the module already holds keeps its row, at the new index.
         if (p is TimeOrderedEntry) {
             val s4 = o.key
             val i = p.origin
@@ -154,8 +154,10 @@ class HomeEntryRepository(val dao: HomeDao) {
             a2.b()
             a2.c()
             try {
-                val i3 = a1.metadataInsert
-                i3.f(b)
+                if (HomeDaoHelpers.updateEntryIndex(a1, s4, a4, h) == 0) {
+                    val i3 = a1.metadataInsert
+                    i3.f(b)
+                }
                 a2.o()
             } finally {
                 a2.j()

@@ -1,8 +1,10 @@
 package app.home.page;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
 
 import androidx.room.RoomDatabase;
 
@@ -14,6 +16,8 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.util.Collections;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
@@ -21,13 +25,15 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
 /**
  * Signed in with Teams and On-Call, Home stores its modules with On-Call and Teams in front; stored modules from
- * before Teams and On-Call get each of them once, On-Call first, and keep their own order after them.
+ * before Teams and On-Call get each of them once, On-Call first, and keep their own order after them. Home opened
+ * again syncs the Teams module again: each served team shows once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h1600dp")
@@ -39,8 +45,9 @@ public class HomeModulesJobTest {
         ApiServer api = ApiServer.start();
         api.put("/api/ui/user/config", "{\"feature_flags\":[\"Teams\",\"OnCall\"]}");
         api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
-        api.put("/api/v2/team", "{\"data\":[]}");
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}]}");
+        ActivityController<AppActivity> launched = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = launched.get();
         SignedIn.home(activity, api, "{\"data\":{\"id\":\"u-1\",\"attributes\":{\"name\":\"Al\",\"email\":\"al@example.com\"},"
                 + "\"relationships\":{\"org\":{\"data\":{\"type\":\"orgs\",\"id\":\"org-1\"}}}},"
                 + "\"included\":[{\"id\":\"org-1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\"}}]}");
@@ -56,6 +63,15 @@ public class HomeModulesJobTest {
         delete.join();
         ComposeScreen.idleUntil(() -> modules(db).contains("oncall") && modules(db).contains("teams"));
         assertTrue(modules(db), modules(db).matches("oncall:0,teams:1,(\\w+:[2-9],)+"));
+
+        // Backed out of and opened again, Home syncs the teams again: a team joined since shows, each team once.
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(activity.getWindow().getDecorView()).contains("Web Team"));
+        launched.pause().stop().destroy();
+        api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}},"
+                + "{\"id\":\"t-2\",\"type\":\"team\",\"attributes\":{\"handle\":\"db\",\"name\":\"Data Team\"}}]}");
+        View root = Robolectric.buildActivity(AppActivity.class).setup().get().getWindow().getDecorView();
+        ComposeScreen.idleUntil(() -> ComposeScreen.texts(root).contains("Data Team"));
+        assertEquals(ComposeScreen.texts(root).toString(), 1, Collections.frequency(ComposeScreen.texts(root), "Web Team"));
         api.stop();
     }
 
