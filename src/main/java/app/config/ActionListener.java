@@ -69,8 +69,8 @@ public final class ActionListener implements PopupMenu.OnMenuItemClickListener, 
     public boolean onMenuItemClick(MenuItem item) {
         switch (kind) {
             case 0 -> {
-                // Both branches do the same lookup; the click returns false only when it yields an
-                // r_2.
+                // Both branches send the same way; the click returns false only when the send fails
+                // (a ChannelResult.Failed).
                 return !(Wv.SendChannels.trySend((ProducerScope) target, item.getItemId()) instanceof ChannelResult.Failed);
             }
             default -> {

@@ -18,8 +18,8 @@ import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
- * Serializer for Dashboard with nine fields at fixed indices 0–8. The descriptor, a(), c() and d()
- * must all use the same index for each field.
+ * Serializer for Dashboard with nine fields at fixed indices 0–8. The descriptor, childSerializers(),
+ * c() and d() must all use the same index for each field.
  */
 public final class DashboardSerializer implements B_2 {
     public static final DashboardSerializer INSTANCE;

@@ -1,7 +1,7 @@
 package app.monitor7;
 
 /**
- * How far SMS notifications are enabled.
+ * The chosen mute level, as MuteClickAction sets it: the whole monitor (Full) or only the saved tags' scope (Partial).
  */
 public enum SmsState {
     Full,

@@ -12,8 +12,8 @@ private data object PartialState : IntermediateState
 
 class MonitorScopeResolver(private val client: HttpClient) {
     suspend fun resolveScope(monitorId: MonitorId.Regular): MuteState {
-        // Recurring downtimes are left out of the request, so only one-off downtimes affect the
-        // result.
+        // Every downtime match of the monitor is kept (filterAssociated = false), including matches
+        // with neither a monitor id nor monitor tags.
         val downtimes = DowntimeApi(client).listDowntimes(
             monitorId = monitorId,
             filterAssociated = false,

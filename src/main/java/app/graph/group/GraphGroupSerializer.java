@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GraphGroup with six elements. Only tagOrQueryOrStar is optional. Indices 0 to 5
- * must match in the descriptor, a(), c() and d().
+ * must match in the descriptor, childSerializers(), c() and d().
  */
 public final class GraphGroupSerializer implements oncall3.B_2 {
     public static final GraphGroupSerializer INSTANCE;

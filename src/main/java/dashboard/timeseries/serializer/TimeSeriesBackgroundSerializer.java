@@ -28,7 +28,7 @@ public final class TimeSeriesBackgroundSerializer implements B_2 {
 
     static {
         // Six elements in fixed order; indices 0 to 5 must match encode, decode and the serializer
-        // array in a().
+        // array in childSerializers().
         e0_2 oncallDescriptor = new e0_2("com.datadog.dashboard.widget.timeseries.response.DashboardWidgetResponseTimeSeriesBackground", INSTANCE, 6);
         oncallDescriptor.m("display_type", false);
         oncallDescriptor.m("timestamps", false);

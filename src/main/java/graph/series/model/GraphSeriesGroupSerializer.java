@@ -25,8 +25,8 @@ import oncall3.r0_2;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Serializer for GraphSeriesGroup with six fields at indexes 0 to 5. The descriptor, a(), c() and
- * d() must all use the same index for each field.
+ * Serializer for GraphSeriesGroup with six fields at indexes 0 to 5. The descriptor,
+ * childSerializers(), c() and d() must all use the same index for each field.
  */
 public final class GraphSeriesGroupSerializer implements B_2 {
     public static final GraphSeriesGroupSerializer INSTANCE = new GraphSeriesGroupSerializer();
@@ -105,7 +105,7 @@ public final class GraphSeriesGroupSerializer implements B_2 {
         }
         boolean encodePosition = output.e(descriptor);
         GraphPosition position = group.position;
-        // position is compared by reference against Alignment.Left, not with equals.
+        // position is compared by reference against GraphPosition.Left, not with equals.
         if (encodePosition || position != GraphPosition.Left) {
             output.w(descriptor, 5, childSerializers[5], position);
         }

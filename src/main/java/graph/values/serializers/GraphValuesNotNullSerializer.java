@@ -34,8 +34,8 @@ public final class GraphValuesNotNullSerializer implements B_2 {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer formattedSerializer = GraphValuesNotNull.childSerializers[1];
-        // raw uses t_2.c directly, and only formatted comes from childSerializers[1]. a(), c() and
-        // d() must keep using this same pair.
+        // raw uses t_2.c directly, and only formatted comes from childSerializers[1].
+        // childSerializers(), c() and d() must keep using this same pair.
         return new KSerializer[]{t_2.c, formattedSerializer};
     }
 

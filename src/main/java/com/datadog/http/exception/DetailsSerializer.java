@@ -46,7 +46,7 @@ public final class DetailsSerializer implements B_2 {
     public final Object d(final sw.c_2 decoder) {
         final g desc = descriptor;
         final sw.a_2 composite = decoder.c(desc);
-        // The same list serializer as in a() and c(), taken from Details.childSerializers[0].
+        // The same list serializer as in childSerializers() and c(), taken from Details.childSerializers[0].
         final KSerializer[] valueSerializers = HttpExceptionMessage.Details.childSerializers;
         boolean decoding = true;
         int flags = 0;

@@ -53,8 +53,8 @@ public final class EmailGeneratedAttributesSerializer implements B_2 {
         rw.g serialDesc = descriptor;
         sw.b_2 output = encoder.c(serialDesc);
         output.m(serialDesc, 0, attributes.active);
-        // address alone is written with z and read with f, and its entry in a() is wrapped. Change
-        // all three together.
+        // address alone is written with z and read with f, and its entry in childSerializers() is
+        // wrapped. Change all three together.
         output.z(serialDesc, 1, r0_2.a, attributes.address);
         output.d(serialDesc, 2, attributes.alias);
         lw.k instantSerializer = lw.k.a;
