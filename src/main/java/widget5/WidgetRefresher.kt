@@ -4,7 +4,7 @@ import app.coroutines.jobs.CoroutineScope
 import com.datadog.widget.WidgetId
 import com.datadog.widget.work.WidgetWorker
 
-public class WidgetRefresher(private val worker: WidgetWorker, private val widgetId: WidgetId) {
+public class WidgetRefresher(private val worker: WidgetWorker<*, *>, private val widgetId: WidgetId) {
 
   /**
    * Updates the widget with this id within the caller's scope.

@@ -77,6 +77,11 @@ public final class PageEntry implements Function0 {
                 ((Function1) shift.onClick).invoke(shift.id);
                 return Unit.INSTANCE;
             }
+            case 10:
+                // The traces explorer's saved view applied (its saved views' Apply callback): the facet sheet closes.
+                ((app.facetvalues.FacetValuesScreenInteraction) ((app.trace.TracesViewModel) this.captured).facetsFeature.interactions)
+                        .onSetFacetSelection.invoke(app.facet9.PatternContent.INSTANCE);
+                return Unit.INSTANCE;
             case 12:
                 // The logs explorer's saved view applied (its saved views' Apply callback): the facet sheet closes.
                 ((app.facetvalues.FacetValuesScreenInteraction) ((app.dispatch4.HomeViewModel) this.captured).facetsController.interactions)
@@ -103,14 +108,22 @@ public final class PageEntry implements Function0 {
                 ((ViewState) this.captured).stateHolder.setValue(null);
                 return Unit.INSTANCE;
             case 19: {
-                // The notebook detail's share tap: a ShareClick of the notebook's link (the holder's
-                // secondary, built from the destination and the account) into the holder's channel,
-                // which the detail's link effects collect and share.
+                // The notebook detail's share tap: a ShareClick of the notebook's web link (the one the
+                // detail shows, built from the destination of the holder's secondary key and the
+                // session's host) into the holder's channel, which the detail's link effects collect
+                // and share.
                 app.windows.StateHolder holder = (app.windows.StateHolder) this.captured;
-                ((kotlinx.coroutines.flow.MutableSharedFlow) holder.quaternary).tryEmit(
-                        new app.notebook2.ShareClick((com.datadog.url.Url) holder.secondary));
+                app.notebook.NotebookDestination destination = ((core.DestinationKeys) holder.secondary).destination;
+                ((kotlinx.coroutines.flow.MutableSharedFlow) holder.quaternary).tryEmit(new app.notebook2.ShareClick(
+                        app.core3.CommonUtils.buildNotebookUrl(destination, ((app.webview3.WebViewFeature) holder.presenter).userSession.info.host)));
                 return Unit.INSTANCE;
             }
+            case 20:
+                // The on-call hub's Today tap: the shift list (the holder's first, which starts from now)
+                // scrolls back to its top.
+                ((app.row.RowState) ((app.oncall32.OnCallViewModel) this.captured).holder.first).events
+                        .tryEmit(app.oncall.shift.ShowDialogAction.INSTANCE);
+                return Unit.INSTANCE;
             case 21: {
                 Schedule schedule = (Schedule) this.captured;
                 ((Function1) schedule.onClick).invoke(schedule.id);

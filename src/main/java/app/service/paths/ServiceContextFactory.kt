@@ -12,6 +12,6 @@ import com.datadog.facet.value.FacetValue
 fun ServiceContext(
     serviceId: String,
     operationName: FacetValue?,
-    facets: Map<out Any?, Any?>,
+    facets: Map<out Any?, Any?>?,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): ServiceContext = ServiceContext(serviceId, operationName, facets)

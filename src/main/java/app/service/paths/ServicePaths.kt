@@ -48,9 +48,9 @@ val PATH_ELEMENTS: List<PathElement> = listOf(
 val ID_INDEX = PATH_ELEMENTS.indexOf(ID_TAG)
 val OPERATION_NAME_INDEX = PATH_ELEMENTS.indexOf(OPERATION_NAME_TAG)
 
-// Env value of the facets; fails when the map or its env value is missing.
-fun Map<FacetKey, List<FacetValue>>?.toFacetValue(): FacetValue {
-    return this?.let { FacetDefinitions.getEnvValue(it) }!!
+// Env value of the facets; null when the map or its env value is missing.
+fun Map<FacetKey, List<FacetValue>>?.toFacetValue(): FacetValue? {
+    return this?.let { FacetDefinitions.getEnvValue(it) }
 }
 
 fun ServiceContext.path(subPath: String): String {
