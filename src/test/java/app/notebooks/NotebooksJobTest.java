@@ -2,7 +2,14 @@ package app.notebooks;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.dashboard.DashboardsListJobTest;
 import app.notebook.NotebooksDestination;
@@ -14,7 +21,10 @@ import com.datadog.app.SignedIn;
 import com.datadog.app.StartsApp;
 import com.datadog.app.TestApp;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,13 +33,14 @@ import org.junit.experimental.categories.Category;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 
 /**
  * Signed in through the login screen, the notebooks route lists the server's notebooks; a click on one opens
- * its detail, which fetches the notebook.
+ * its detail, which fetches the notebook; the detail's share hands the notebook's link to the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
@@ -74,5 +85,33 @@ public class NotebooksJobTest {
                 && ComposeScreen.texts(root).contains("Notebook") && !ComposeScreen.texts(root).contains("Capacity review"));
         texts = ComposeScreen.texts(root);
         assertTrue(texts.toString(), texts.contains("Notebook"));
+
+        // The share button of the detail's top bar (its last button) hands the notebook's link to the share sheet.
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes(root, nodes);
+        SemanticsNode share = nodes.stream().filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).reduce((first, last) -> last).get();
+        ((Function0<?>) share.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ComposeScreen.idleUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        String url = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(url, url.startsWith("https://" + api.host() + "/notebook/7?"));
+    }
+
+    private static void nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            nodes(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            nodes(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static void nodes(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, out);
+        }
     }
 }
