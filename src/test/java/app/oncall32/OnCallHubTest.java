@@ -98,6 +98,46 @@ public class OnCallHubTest {
         assertTrue(detail.toString(), detail.contains("Di Moss") && detail.contains("Month"));
     }
 
+    /** Today on the hub's bottom bar scrolls the user's shift list, scrolled down, back to its first shift. */
+    @Test
+    public void todayScrollsTheShiftsBackToTheFirst() {
+        api.put("/api/ui/user/config", "{\"feature_flags\":[\"OnCall\"],\"datacenter.name\":\"us1\"}");
+        api.put("/api/ui/experiments/get-all-experiments", "{\"experiments\":[]}");
+        api.put("/api/v2/team", "{\"data\":[{\"id\":\"t-1\",\"type\":\"team\",\"attributes\":{\"handle\":\"web\",\"name\":\"Web Team\"}}]}");
+        // Twelve shifts of the user's, one a day from tomorrow, each of its own schedule of the user's team: more than the
+        // screen holds.
+        java.time.Instant day = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS);
+        StringBuilder data = new StringBuilder();
+        StringBuilder included = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            data.append(i == 1 ? "" : ",").append("{'id':'r").append(i).append("','type':'schedule_with_shift','relationships':{'schedules':"
+                    + "{'data':{'id':'sc").append(i).append("','type':'schedules'}},'shifts':{'data':{'id':'sh").append(i).append("','type':'shifts'}}}}");
+            included.append(",{'id':'sc").append(i).append("','type':'schedules','attributes':{'name':'Rota ").append(i).append("'},"
+                    + "'relationships':{'teams':{'data':[{'id':'t-1','type':'teams'}]}}},{'id':'sh").append(i).append("','type':'shifts','attributes':{'start':'")
+                    .append(day.plus(java.time.Duration.ofDays(i))).append("','end':'").append(day.plus(java.time.Duration.ofDays(i)).plusSeconds(3600))
+                    .append("'},'relationships':{'user':{'data':{'id':'u1','type':'users'}}}}");
+        }
+        api.put("/api/ui/on-call/shifts", ("{'data':[" + data + "],'included':[{'id':'u1','type':'users','attributes':{'name':'Ann'}},"
+                + "{'id':'t-1','type':'teams','attributes':{'name':'Web Team','handle':'web'}}" + included + "]}").replace('\'', '"'));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        SignedIn.home(activity, api, USER);
+        View root = activity.getWindow().getDecorView();
+
+        activity.widgetComponent.navigate(UrlUtils.create(new OnCallDestinationUrl().path, Collections.emptyList()), null);
+        shown(root, "My Shifts", "Rota 1", "Today");
+        // The user scrolls the list down, past its first shift.
+        ComposeScreen.idleUntil(() -> {
+            ComposeScreen.scroll(root, 2_000f);
+            ComposeScreen.step(100);
+            List<String> texts = ComposeScreen.texts(root);
+            return !texts.contains("Rota 1") && texts.contains("Today");
+        });
+
+        ComposeScreen.click(root, "Today");
+        List<String> top = shown(root, "Rota 1");
+        assertEquals(top.toString(), "Rota 1", top.stream().filter(text -> text.startsWith("Rota ")).findFirst().orElse(null));
+    }
+
     /** The detail's month grid runs Sunday first, as its weekday row: February 2026 starts on a Sunday, December on a Tuesday. */
     @Test
     public void monthGridPutsTheFirstUnderItsWeekday() {
