@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its caller (it was missing): the load step of the traces screen's saved views
  * (TracesViewModel's saved-views store), as app.compose.ui.WelbeFenFetcher is the monitors' one.
- * Each run fetches the trace saved views from the repository; the argument it is handed is not read.
+ * Each run fetches the trace saved views from the repository and gives them grouped by favourite as the loaded
+ * state (as the logs' LogsFetcher and TraceListLoader do); the argument it is handed is not read.
  */
 public final class LoadWelbeFenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -34,7 +35,7 @@ public final class LoadWelbeFenLambda extends SuspendLambda implements Function2
         return new LoadWelbeFenLambda(this.savedViewRepository, completion);
     }
 
-    /** Returns the list of SavedView, or the suspension marker while fetchWelbeFen is suspended. */
+    /** Returns the WelbeFenStateLoaded of the views, or the suspension marker while fetchWelbeFen is suspended. */
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -52,6 +53,6 @@ public final class LoadWelbeFenLambda extends SuspendLambda implements Function2
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return welbeFen;
+        return new app.velritra.WelbeFenStateLoaded(app.velritra.SavedViewUtils.groupByFavorite((java.util.List) welbeFen));
     }
 }

@@ -47,7 +47,9 @@ import server.ApiServer;
  * (job 58); the time facet's 4 hours, applied, asks them again over four hours and they show again; a span's click
  * opens its trace's detail, which shows
  * the served trace's root span, services and logs count. Back on the list, a query typed in the live search and
- * searched asks the live search for it over the four hours and lists the served spans.
+ * searched asks the live search for it over the four hours and lists the served spans. Out of the live search, the
+ * bar's Saved Views lists the served traces saved view; picked, it is applied: the sheet closes, the bar shows the view,
+ * and the spans asked with its search are listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -114,6 +116,8 @@ public class TracesJobTest {
         LogsExplorerJobTest.serve(api, "/api/unstable/ui/trace/t1", TRACE);
         LogsExplorerJobTest.serve(api, "/api/ui/apm/web/metadata", "{'data':{'attributes':{'metadata':[{'web':{'color':'#3395C3'},'db':{'color':'#74C8C6'}}]}}}");
         api.put("/api/ui/event-platform/logs/facets", "{\"facets\":{\"logs\":[{\"path\":\"http.method\",\"name\":\"Method\",\"source\":\"span\"}]}}");
+        api.put("/api/v1/logs/views", "{\"logs_views\":[{\"id\":\"v3\",\"name\":\"Pay errors\",\"search\":\"service:pay status:error\","
+                + "\"index\":null,\"is_favorite\":false}]}");
         AppActivity activity = LogsExplorerJobTest.open(api, "datadog://mobile-app/apm/traces?query=service%3Aweb");
 
         List<String> texts = LogsExplorerJobTest.shown(activity.getWindow().getDecorView(),
@@ -162,6 +166,18 @@ public class TracesJobTest {
         Pattern window = Pattern.compile("\"startms\":(\\d+),\"endms\":(\\d+)");
         assertTrue(searches.toString(), searches.stream().filter(b -> b.contains("\"query\":\"service:api\"")).map(window::matcher)
                 .anyMatch(m -> m.find() && Long.parseLong(m.group(2)) - Long.parseLong(m.group(1)) == 4 * 3_600_000L));
+
+        // Out of the live search, the bar's Saved Views lists the served traces view; picked, it is applied: the sheet
+        // closes, the bar shows the view, and the spans are asked with its search and the served one is listed.
+        List<String> viewed = LogsExplorerJobTest.serve(api, "/api/v1/logs-analytics/list", "{'requestId':'r2','status':'done',"
+                + "'result':{'count':1,'events':[" + span("s4", "t4", "POST /refund", "error", "2023-11-14T22:13:23Z") + "]}}");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        FacetBarSavedViewsJobTest.click(root, "Saved Views");
+        LogsExplorerJobTest.shown(root, "Pay errors", "service:pay status:error");
+        FacetBarSavedViewsJobTest.click(root, "Pay errors");
+        ComposeScreen.idleUntil(() -> viewed.stream().anyMatch(b -> b.contains("\"query\":\"service:pay status:error\""))
+                && ComposeScreen.texts(root).containsAll(List.of("Pay errors", "1 indexed spans", "POST /refund"))
+                && !ComposeScreen.texts(root).contains("service:pay status:error"));
     }
 
     /** Types the text into the screen's editable field and sends it with the keyboard's action; false while none shows. */
