@@ -59,6 +59,7 @@ import sprites.CanvasDrawLambda;
  * another env picked there lists its services; a service link's env is its detail's; a service's click opens its
  * detail, which shows the served service, its refused graph's error with Retry, which once the graph is served draws its
  * series, and its metadata card's served team and on-call; its Resources row opens the screen of its served resources.
+ * A service served without an env facet shows through its link without env, and so do its resources through theirs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "h1200dp")
@@ -273,6 +274,24 @@ public class ServicesJobTest {
         ComposeScreen.click(root, "Resources");
         LogsExplorerJobTest.shown(root, "2 Resources", "GET /cart", "POST /checkout");
         assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/services/resources") && r.contains("web-store")));
+
+        // Served without an env facet (its facets hold only its operation), the service's link without env opens its
+        // detail, asked without an env, which shows the served service's counts; a link to its resources without env shows
+        // its served resources, asked without an env.
+        api.handle("/api/ui/apm/facets", (exchange, body) -> answer(exchange, "{'data':[{'type':'facet','id':'operation_name','attributes':"
+                + "{'name':'operation','key':'operation_name','default':{'name':'rack.request','slug':'rack.request'},'values':[{'name':'rack.request','slug':'rack.request'}]}}]}"));
+        LogsExplorerJobTest.serve(api, "/api/ui/apm/enhanced_service", SERVICE.replace("{'count':12}", "{'count':42}"));
+        LogsExplorerJobTest.serve(api, "/api/ui/apm/services/resources", "{'data':[{'id':'r3','attributes':{'name':'GET /health',"
+                + "'stats':{'error_count':0.0}}},{'id':'r4','attributes':{'name':'GET /ready','stats':{'error_count':0.0}}}]}");
+        activity.widgetComponent.dashboardRouter.urlHandler.onUrl(new Url("datadog://mobile-app/apm/services/web-store"), null);
+        LogsExplorerJobTest.shown(root, "Resources", "42");
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/enhanced_service?")
+                && r.contains("filter%5Bservice%5D=web-store") && !r.contains("filter%5Benv%5D")));
+        activity.widgetComponent.dashboardRouter.urlHandler.onUrl(new Url("datadog://mobile-app/apm/services/web-store/operations/rack.request/resources"), null);
+        List<String> resources = LogsExplorerJobTest.shown(root, "2 Resources", "GET /health", "GET /ready");
+        assertTrue(resources.toString(), resources.containsAll(List.of("GET /health", "GET /ready")));
+        assertTrue(api.requests.toString(), api.requests.stream().anyMatch(r -> r.startsWith("GET /api/ui/apm/services/resources")
+                && r.contains("web-store") && !r.contains("filter%5Benv%5D")));
     }
 
     /** What the Compose canvases under view draw: the sprites of their draw lambdas, laid out. */
