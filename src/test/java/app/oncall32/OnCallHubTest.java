@@ -3,12 +3,15 @@ package app.oncall32;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Choreographer;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import com.datadog.app.StartsApp;
@@ -18,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import app.calendar.Day;
+import app.core.HttpClientCache;
 import app.calendar.Month2;
 import app.calendar.TimeCalendarState;
 import app.navigation4.UrlUtils;
@@ -27,6 +32,7 @@ import com.datadog.app.AppActivity;
 import com.datadog.app.ComposeScreen;
 import com.datadog.app.SignedIn;
 import com.datadog.app.TestApp;
+import kotlin.coroutines.ContinuationInterceptor;
 import server.ApiServer;
 
 
@@ -45,6 +51,22 @@ public class OnCallHubTest {
             + "\"included\":[{\"id\":\"o1\",\"type\":\"orgs\",\"attributes\":{\"name\":\"Org\",\"public_id\":\"o1\"}}]}";
 
     private static ApiServer api;
+
+    /**
+     * Two cases of this class start the app in one process. The app keeps its HTTP clients for the process, each with the
+     * token store of the app that built it, which Robolectric empties after its test: each case's app builds its own, as
+     * a new process would. Compose's main-thread dispatcher lasts the process too; Robolectric empties the main looper
+     * after each test and so drops the dispatch the dispatcher had posted, while the dispatcher still counts it as
+     * posted: each case runs what the dispatcher holds, as the dropped frame would have, so that it posts again.
+     */
+    @Before
+    public void startAsANewProcess() throws ReflectiveOperationException {
+        HttpClientCache.clients = null;
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+    }
 
     @BeforeClass
     public static void start() {

@@ -8,22 +8,15 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.RestrictionsManager;
 import android.os.Bundle;
-import android.view.Choreographer;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.coroutines.ContinuationInterceptor;
-
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import org.robolectric.Shadows;
-
-import app.core.HttpClientCache;
 
 import com.google.firebase.FirebaseApp;
 import com.google.mlkit.common.internal.MlKitInitProvider;
@@ -103,10 +96,6 @@ public class TestApp extends App {
                 uncaught.add(error);
             }
         });
-        resumeComposeDispatcher();
-        // The app keeps its HTTP clients for the process, each with the token store of the app that built it, which
-        // Robolectric empties after its test: a later test's app builds its own, as a new process would.
-        HttpClientCache.clients = null;
         FirebaseApp.initializeApp(this);
         startInitializationProvider();
         if (!mlKitStarted) {
@@ -157,24 +146,6 @@ public class TestApp extends App {
             WorkManagerImpl.setDelegate(null);
             new InitializationProvider().attachInfo(this, info);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /**
-     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lasts the process, which the tests of one class
-     * share. Robolectric empties the main looper after each test, and so drops the dispatch and the frame callback
-     * that the dispatcher had posted while the dispatcher still counts them as posted: it would never run again, and
-     * a later test's screens would never recompose. The new app's start runs what the dispatcher holds, as the
-     * dropped frame would have, so that it posts again.
-     */
-    private static void resumeComposeDispatcher() {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        try {
-            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-            callback.setAccessible(true);
-            ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
-        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
